@@ -1,0 +1,51 @@
+package com.syvetro.bnr.psikoipdn;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen that shows a layout with a banner ad. The retry button moves on to Optpenalaran.
+ */
+public class mteripen extends Activity {
+
+    private Button mRetryButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.materipen);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(adRequest);
+
+        mRetryButton = (Button) findViewById(R.id.retry_button1);
+        mRetryButton.setVisibility((View.VISIBLE));
+        mRetryButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(final View view) {
+
+                Intent intent = new Intent(mteripen.this,Optpenalaran.class);
+                startActivity(intent);
+                // Finishing removes this screen from the back stack, so Back from Optpenalaran
+                // skips it.
+                finish();
+            }
+        });
+
+    }
+
+    /**
+     * Back is swallowed, so the retry button is the only way out.
+     */
+    @Override
+    public void onBackPressed() {
+    }
+}
