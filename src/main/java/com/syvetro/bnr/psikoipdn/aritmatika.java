@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.ralderio.rnb.ipdnpsiko.MainActivity;
 
 /**
  * Fifteen-question arithmetic quiz. Each correct choice is worth 6 points, so the score runs from
@@ -293,7 +294,7 @@ public class aritmatika extends Activity {
 			kembali.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
         
-			Intent intent = new Intent(aritmatika.this, Home.class);
+			Intent intent = new Intent(aritmatika.this, MainActivity.class);
 			startActivity(intent);
 			finish();
        

@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.ralderio.rnb.ipdnpsiko.MainActivity;
 
 /**
  * Ten-question quiz. Each question has one scoring choice worth 10 points, and the answer keys can
@@ -188,7 +189,7 @@ public class aritmatika2 extends Activity {
         kembali.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                Intent intent = new Intent(aritmatika2.this,Home.class);
+                Intent intent = new Intent(aritmatika2.this,MainActivity.class);
                 startActivity(intent);
                 // Finishing removes the quiz from the back stack, so Back from Home does not
                 // return here.

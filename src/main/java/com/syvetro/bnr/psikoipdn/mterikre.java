@@ -8,6 +8,7 @@ import android.widget.Button;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.ralderio.rnb.ipdnpsiko.kreaplintes;
 
 /**
  * Screen that shows a layout with a banner ad. The retry button moves on to kreaplintes.

@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.ralderio.rnb.ipdnpsiko.MainActivity;
 
 /**
  * Thirteen-question quiz. Each question has one scoring choice worth 7 points, so the highest
@@ -212,7 +213,7 @@ public class penalaran1 extends Activity {
         kembali.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                Intent intent = new Intent(penalaran1.this,Home.class);
+                Intent intent = new Intent(penalaran1.this,MainActivity.class);
                 startActivity(intent);
                 // Finishing removes the quiz from the back stack, so Back from Home does not
                 // return here.

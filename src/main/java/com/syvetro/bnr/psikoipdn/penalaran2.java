@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.ralderio.rnb.ipdnpsiko.MainActivity;
 
 /**
  * Ten-question quiz screen built from logikapenalaran2, scored out of 100 with a pass mark of 75.
@@ -311,7 +312,7 @@ public class penalaran2 extends Activity {
 
                 // finish() drops this quiz after Home starts, so going back from Home does not
                 // return to these answers.
-                Intent main = new Intent(penalaran2.this, Home.class);
+                Intent main = new Intent(penalaran2.this, MainActivity.class);
                 startActivity(main);
                 finish();
 

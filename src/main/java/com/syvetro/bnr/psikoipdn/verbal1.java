@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.ralderio.rnb.ipdnpsiko.MainActivity;
 
 /**
  * Twenty-question quiz screen. Each question is worth 5 points, so a score runs from 0 to 100 in
@@ -375,7 +376,7 @@ public class verbal1 extends Activity {
             public void onClick(View arg0) {
                 // Start Home
                 Intent kembali = new Intent(verbal1.this,
-                        Home.class);
+                        MainActivity.class);
                 startActivity(kembali);
                 // finish closes this quiz, so going back from Home does not return to the old
                 // answers.

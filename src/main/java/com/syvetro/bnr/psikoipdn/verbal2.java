@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.ralderio.rnb.ipdnpsiko.MainActivity;
 
 /**
  * Second twenty-question quiz screen, using the same scoring as verbal1: 5 points per correct
@@ -413,7 +414,7 @@ public class verbal2 extends Activity {
             public void onClick(View arg0) {
                 // Start Home
                 Intent kembali = new Intent(verbal2.this,
-                        Home.class);
+                        MainActivity.class);
                 startActivity(kembali);
                 // finish ends this quiz activity, so leaving Home by back does not reopen these
                 // answers.

@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.ralderio.rnb.ipdnpsiko.MainActivity;
 
 /**
  * Twenty-question quiz screen: each question scores 5 points when its keyed choice is checked, for
@@ -405,7 +406,7 @@ public class verbal3 extends Activity {
             public void onClick(View v) {
                 // Finishing after starting Home removes this quiz from the back stack, so its
                 // answers are not kept once the user leaves.
-                Intent intent = new Intent(verbal3.this, Home.class);
+                Intent intent = new Intent(verbal3.this, MainActivity.class);
                 startActivity(intent);
                 finish();
             }

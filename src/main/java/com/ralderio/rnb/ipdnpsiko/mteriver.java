@@ -1,27 +1,25 @@
-package com.syvetro.bnr.psikoipdn;
+package com.ralderio.rnb.ipdnpsiko;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Screen that shows a layout with a stretched image and a banner ad. The retry button moves on to
- * Optaritmatika.
+ * Screen that shows a layout with a banner ad. The retry button moves on to Optverbal.
  */
-public class mteriart extends Activity {
+public class mteriver extends Activity {
 
     private Button mRetryButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.materiart);
+        setContentView(R.layout.materiver);
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
@@ -34,16 +32,13 @@ public class mteriart extends Activity {
             @Override
             public void onClick(final View view) {
 
-                Intent intent = new Intent(mteriart.this,Optaritmatika.class);
+                Intent intent = new Intent(mteriver.this,Optverbal.class);
                 startActivity(intent);
-                // Finishing removes this screen from the back stack.
+                // Finishing removes this screen from the back stack, so Back from Optverbal skips
+                // it.
                 finish();
             }
         });
-
-        ImageView imageView1 = (ImageView) findViewById(R.id.imageView1);
-        // FIT_XY stretches the image to fill its bounds without keeping the aspect ratio.
-        imageView1.setScaleType(ImageView.ScaleType.FIT_XY);
 
     }
 

@@ -1,4 +1,4 @@
-package com.syvetro.bnr.psikoipdn;
+package com.ralderio.rnb.ipdnpsiko;
 
 import android.app.Activity;
 import android.content.Intent;
