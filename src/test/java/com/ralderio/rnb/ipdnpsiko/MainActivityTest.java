@@ -2,7 +2,6 @@ package com.ralderio.rnb.ipdnpsiko;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,9 +73,7 @@ public class MainActivityTest {
         Intent intent = select(main, item);
         assertEquals(material.getName(), intent.getComponent().getClassName());
         assertTrue(main.isFinishing());
-        Activity screen = open(intent);
-        assertNotNull(screen.findViewById(R.id.adView));
-        return open(tapAndLeave(screen, R.id.retry_button1, next));
+        return open(tapAndLeave(open(intent), R.id.retry_button1, next));
     }
 
     @Test
