@@ -68,12 +68,12 @@ public class MainActivityTest {
     }
 
     /** A drawer entry opens its material screen and finishes the hub; retry_button1 leads on. */
-    static Activity entryLeadsOn(int item, Class<?> material, Class<?> next) {
+    static void entryLeadsOn(int item, Class<?> material, Class<?> next) {
         MainActivity main = launch();
         Intent intent = select(main, item);
         assertEquals(material.getName(), intent.getComponent().getClassName());
         assertTrue(main.isFinishing());
-        return open(tapAndLeave(open(intent), R.id.retry_button1, next));
+        open(tapAndLeave(open(intent), R.id.retry_button1, next));
     }
 
     @Test
@@ -104,8 +104,10 @@ public class MainActivityTest {
 
     @Test
     public void aritmatikaEntryLeadsToItsMenu() {
-        Activity screen = open(select(launch(), R.id.nav_art));
+        MainActivity main = launch();
+        Activity screen = open(select(main, R.id.nav_art));
         assertTrue(screen instanceof mteriart);
+        assertTrue(main.isFinishing());
         assertEquals(ImageView.ScaleType.FIT_XY, ((ImageView) screen.findViewById(R.id.imageView1)).getScaleType());
         assertTrue(open(tapAndLeave(screen, R.id.retry_button1, Optaritmatika.class)) instanceof Optaritmatika);
     }
