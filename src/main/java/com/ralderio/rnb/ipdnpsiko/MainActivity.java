@@ -202,6 +202,7 @@ public class MainActivity extends AppCompatActivity
             case R.id.nav_share:
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_text));
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
                 break;

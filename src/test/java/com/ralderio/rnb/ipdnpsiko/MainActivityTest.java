@@ -155,6 +155,7 @@ public class MainActivityTest {
         Intent share = select(main, R.id.nav_share);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
+        assertEquals(main.getString(R.string.share_text), share.getStringExtra(Intent.EXTRA_TEXT));
         assertNull(share.getComponent());
         assertFalse(main.isFinishing());
     }
