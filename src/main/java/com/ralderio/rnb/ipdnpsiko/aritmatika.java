@@ -267,7 +267,7 @@ public class aritmatika extends Activity {
         // The listener is attached only here, so this class gives the button no handler until
         // answers have been submitted at least once. Each later submit replaces it with an
         // identical one.
-        Button kembali = (Button) findViewById(R.id.kembali);
+        Button kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new View.OnClickListener() {
 
             @Override

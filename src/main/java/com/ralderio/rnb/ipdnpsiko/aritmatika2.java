@@ -50,24 +50,24 @@ public class aritmatika2 extends Activity {
         this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         setContentView(R.layout.logikaritmatika2);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        textResult = (TextView) findViewById(R.id.textResult1);
-        lls = (TextView) findViewById(R.id.lls1);
-        button1 = (Button)findViewById(R.id.but1);
+        textResult = findViewById(R.id.textResult1);
+        lls = findViewById(R.id.lls1);
+        button1 = findViewById(R.id.but1);
 
-        textView1 = (TextView)findViewById(R.id.answermat1);
-        textView2 = (TextView)findViewById(R.id.answermat2);
-        textView3 = (TextView)findViewById(R.id.answermat3);
-        textView4 = (TextView)findViewById(R.id.answermat4);
-        textView5 = (TextView)findViewById(R.id.answermat5);
-        textView6 = (TextView)findViewById(R.id.answermat6);
-        textView7 = (TextView)findViewById(R.id.answermat7);
-        textView8 = (TextView)findViewById(R.id.answermat8);
-        textView9 = (TextView)findViewById(R.id.answermat9);
-        textView10= (TextView)findViewById(R.id.answermat10);
+        textView1 = findViewById(R.id.answermat1);
+        textView2 = findViewById(R.id.answermat2);
+        textView3 = findViewById(R.id.answermat3);
+        textView4 = findViewById(R.id.answermat4);
+        textView5 = findViewById(R.id.answermat5);
+        textView6 = findViewById(R.id.answermat6);
+        textView7 = findViewById(R.id.answermat7);
+        textView8 = findViewById(R.id.answermat8);
+        textView9 = findViewById(R.id.answermat9);
+        textView10= findViewById(R.id.answermat10);
 
 
 
@@ -99,7 +99,7 @@ public class aritmatika2 extends Activity {
     public void submitAnswers(View view){
         Log.e(LOG_TAG," "+String.valueOf(findViewById(R.id.questionmat3_choice3)));
         //question 1
-        questionmat1_choice4 = (RadioButton) findViewById(R.id.questionmat1_choice4);
+        questionmat1_choice4 = findViewById(R.id.questionmat1_choice4);
         boolean answer1= questionmat1_choice4.isChecked();
         int answer1_score;
         if(answer1) answer1_score=10;
@@ -107,7 +107,7 @@ public class aritmatika2 extends Activity {
             answer1_score=0;
 
         //question 2
-        questionmat2_choice1 = (RadioButton) findViewById(R.id.questionmat2_choice1);
+        questionmat2_choice1 = findViewById(R.id.questionmat2_choice1);
         boolean answer2 = questionmat2_choice1.isChecked();
         int answer2_score;
         if(answer2) answer2_score=10;
@@ -115,7 +115,7 @@ public class aritmatika2 extends Activity {
             answer2_score=0;
 
         //question 3
-        questionmat3_choice2 = (RadioButton) findViewById(R.id.questionmat3_choice2);
+        questionmat3_choice2 = findViewById(R.id.questionmat3_choice2);
         boolean answer3 = questionmat3_choice2.isChecked();
         int answer3_score;
         if(answer3) answer3_score=10;
@@ -123,7 +123,7 @@ public class aritmatika2 extends Activity {
             answer3_score=0;
 
         //question 4
-        questionmat4_choice4 = (RadioButton) findViewById(R.id.questionmat4_choice4);
+        questionmat4_choice4 = findViewById(R.id.questionmat4_choice4);
         boolean answer4 = questionmat4_choice4.isChecked();
         int answer4_score;
         if(answer4) answer4_score=10;
@@ -131,7 +131,7 @@ public class aritmatika2 extends Activity {
             answer4_score=0;
 
         //question 5
-        questionmat5_choice3 = (RadioButton) findViewById(R.id.questionmat5_choice3);
+        questionmat5_choice3 = findViewById(R.id.questionmat5_choice3);
         boolean answer5 = questionmat5_choice3.isChecked();
         int answer5_score;
         if(answer5) answer5_score=10;
@@ -139,7 +139,7 @@ public class aritmatika2 extends Activity {
             answer5_score=0;
 
         //question 6
-        questionmat6_choice2 = (RadioButton) findViewById(R.id.questionmat6_choice2);
+        questionmat6_choice2 = findViewById(R.id.questionmat6_choice2);
         boolean answer6 = questionmat6_choice2.isChecked();
         int answer6_score;
         if(answer6) answer6_score=10;
@@ -147,7 +147,7 @@ public class aritmatika2 extends Activity {
             answer6_score=0;
 
         //question 7
-        questionmat7_choice4 = (RadioButton) findViewById(R.id.questionmat7_choice4);
+        questionmat7_choice4 = findViewById(R.id.questionmat7_choice4);
         boolean answer7 = questionmat7_choice4.isChecked();
         int answer7_score;
         if(answer7) answer7_score=10;
@@ -155,14 +155,14 @@ public class aritmatika2 extends Activity {
             answer7_score=0;
 
         //question 8
-        questionmat8_choice2 = (RadioButton) findViewById(R.id.questionmat8_choice2);
+        questionmat8_choice2 = findViewById(R.id.questionmat8_choice2);
         boolean answer8 = questionmat8_choice2.isChecked();
         int answer8_score;
         if(answer8) answer8_score=10;
         else
             answer8_score=0;
         //question 9
-        questionmat9_choice1 = (RadioButton) findViewById(R.id.questionmat9_choice1);
+        questionmat9_choice1 = findViewById(R.id.questionmat9_choice1);
         boolean answer9 = questionmat9_choice1.isChecked();
         int answer9_score;
         if(answer9) answer9_score=10;
@@ -170,7 +170,7 @@ public class aritmatika2 extends Activity {
             answer9_score=0;
 
         //question 10
-        questionmat10_choice1 = (RadioButton) findViewById(R.id.questionmat10_choice1);
+        questionmat10_choice1 = findViewById(R.id.questionmat10_choice1);
         boolean answer10 = questionmat10_choice1.isChecked();
         int answer10_score;
         if(answer10) answer10_score=10;
@@ -213,7 +213,7 @@ public class aritmatika2 extends Activity {
         }
         // The back-to-menu listener is attached only once answers are submitted. A later submit
         // replaces it rather than adding a second one.
-        Button kembali = (Button)findViewById(R.id.kembali);
+        Button kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,13 +23,13 @@ public class mteriart extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.materiart);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
-        mRetryButton = (Button) findViewById(R.id.retry_button1);
-        mRetryButton.setVisibility((View.VISIBLE));
+        mRetryButton = findViewById(R.id.retry_button1);
+        mRetryButton.setVisibility(View.VISIBLE);
         mRetryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -41,7 +41,7 @@ public class mteriart extends Activity {
             }
         });
 
-        ImageView imageView1 = (ImageView) findViewById(R.id.imageView1);
+        ImageView imageView1 = findViewById(R.id.imageView1);
         // FIT_XY stretches the image to fill its bounds without keeping the aspect ratio.
         imageView1.setScaleType(ImageView.ScaleType.FIT_XY);
 

@@ -21,11 +21,11 @@ public class mteriepps extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.materiepps);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        mRetryButton = (Button) findViewById(R.id.retry_button1);
+        mRetryButton = findViewById(R.id.retry_button1);
         mRetryButton.setVisibility(View.VISIBLE);
         mRetryButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,13 +21,13 @@ public class mteripen extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.materipen);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
-        mRetryButton = (Button) findViewById(R.id.retry_button1);
-        mRetryButton.setVisibility((View.VISIBLE));
+        mRetryButton = findViewById(R.id.retry_button1);
+        mRetryButton.setVisibility(View.VISIBLE);
         mRetryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {

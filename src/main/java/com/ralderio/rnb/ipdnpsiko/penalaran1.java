@@ -55,27 +55,27 @@ public class penalaran1 extends Activity {
         this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         setContentView(R.layout.logikapenalaran1);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        textResult = (TextView) findViewById(R.id.textResult1);
-        lls = (TextView) findViewById(R.id.lls1);
-        button1 = (Button)findViewById(R.id.but1);
+        textResult = findViewById(R.id.textResult1);
+        lls = findViewById(R.id.lls1);
+        button1 = findViewById(R.id.but1);
 
-        textView1 = (TextView)findViewById(R.id.answerder1);
-        textView2 = (TextView)findViewById(R.id.answerder2);
-        textView3 = (TextView)findViewById(R.id.answerder3);
-        textView4 = (TextView)findViewById(R.id.answerder4);
-        textView5 = (TextView)findViewById(R.id.answerder5);
-        textView6 = (TextView)findViewById(R.id.answerder6);
-        textView7 = (TextView)findViewById(R.id.answerder7);
-        textView8 = (TextView)findViewById(R.id.answerder8);
-        textView9 = (TextView)findViewById(R.id.answerder9);
-        textView10= (TextView)findViewById(R.id.answerder10);
-        textView11= (TextView)findViewById(R.id.answerder11);
-        textView12= (TextView)findViewById(R.id.answerder12);
-        textView13= (TextView)findViewById(R.id.answerder13);
+        textView1 = findViewById(R.id.answerder1);
+        textView2 = findViewById(R.id.answerder2);
+        textView3 = findViewById(R.id.answerder3);
+        textView4 = findViewById(R.id.answerder4);
+        textView5 = findViewById(R.id.answerder5);
+        textView6 = findViewById(R.id.answerder6);
+        textView7 = findViewById(R.id.answerder7);
+        textView8 = findViewById(R.id.answerder8);
+        textView9 = findViewById(R.id.answerder9);
+        textView10= findViewById(R.id.answerder10);
+        textView11= findViewById(R.id.answerder11);
+        textView12= findViewById(R.id.answerder12);
+        textView13= findViewById(R.id.answerder13);
 
         // show the answer key
         button1.setOnClickListener(new View.OnClickListener() {
@@ -108,7 +108,7 @@ public class penalaran1 extends Activity {
     public void submitAnswers(View view){
         Log.e(LOG_TAG," "+String.valueOf(findViewById(R.id.questionder3_choice3)));
         //question 1
-        questionder1_choice3 = (RadioButton) findViewById(R.id.questionder1_choice3);
+        questionder1_choice3 = findViewById(R.id.questionder1_choice3);
         boolean answer1= questionder1_choice3.isChecked();
         int answer1_score;
         // With 7 points each, thirteen questions top out at 13 × 7 = 91, so 100 is never reached.
@@ -117,7 +117,7 @@ public class penalaran1 extends Activity {
             answer1_score=0;
 
         //question 2
-        questionder2_choice2 = (RadioButton) findViewById(R.id.questionder2_choice2);
+        questionder2_choice2 = findViewById(R.id.questionder2_choice2);
         boolean answer2 = questionder2_choice2.isChecked();
         int answer2_score;
         if(answer2) answer2_score=7;
@@ -125,7 +125,7 @@ public class penalaran1 extends Activity {
             answer2_score=0;
 
         //question 3
-        questionder3_choice3 = (RadioButton) findViewById(R.id.questionder3_choice3);
+        questionder3_choice3 = findViewById(R.id.questionder3_choice3);
         boolean answer3 = questionder3_choice3.isChecked();
         int answer3_score;
         if(answer3) answer3_score=7;
@@ -133,7 +133,7 @@ public class penalaran1 extends Activity {
             answer3_score=0;
 
         //question 4
-        questionder4_choice3 = (RadioButton) findViewById(R.id.questionder4_choice3);
+        questionder4_choice3 = findViewById(R.id.questionder4_choice3);
         boolean answer4 = questionder4_choice3.isChecked();
         int answer4_score;
         if(answer4) answer4_score=7;
@@ -141,7 +141,7 @@ public class penalaran1 extends Activity {
             answer4_score=0;
 
         //question 5
-        questionder5_choice3 = (RadioButton) findViewById(R.id.questionder5_choice3);
+        questionder5_choice3 = findViewById(R.id.questionder5_choice3);
         boolean answer5 = questionder5_choice3.isChecked();
         int answer5_score;
         if(answer5) answer5_score=7;
@@ -149,7 +149,7 @@ public class penalaran1 extends Activity {
             answer5_score=0;
 
         //question 6
-        questionder6_choice3 = (RadioButton) findViewById(R.id.questionder6_choice3);
+        questionder6_choice3 = findViewById(R.id.questionder6_choice3);
         boolean answer6 = questionder6_choice3.isChecked();
         int answer6_score;
         if(answer6) answer6_score=7;
@@ -157,7 +157,7 @@ public class penalaran1 extends Activity {
             answer6_score=0;
 
         //question 7
-        questionder7_choice2 = (RadioButton) findViewById(R.id.questionder7_choice2);
+        questionder7_choice2 = findViewById(R.id.questionder7_choice2);
         boolean answer7 = questionder7_choice2.isChecked();
         int answer7_score;
         if(answer7) answer7_score=7;
@@ -165,14 +165,14 @@ public class penalaran1 extends Activity {
             answer7_score=0;
 
         //question 8
-        questionder8_choice3 = (RadioButton) findViewById(R.id.questionder8_choice3);
+        questionder8_choice3 = findViewById(R.id.questionder8_choice3);
         boolean answer8 = questionder8_choice3.isChecked();
         int answer8_score;
         if(answer8) answer8_score=7;
         else
             answer8_score=0;
         //question 9
-        questionder9_choice2 = (RadioButton) findViewById(R.id.questionder9_choice2);
+        questionder9_choice2 = findViewById(R.id.questionder9_choice2);
         boolean answer9 = questionder9_choice2.isChecked();
         int answer9_score;
         if(answer9) answer9_score=7;
@@ -180,21 +180,21 @@ public class penalaran1 extends Activity {
             answer9_score=0;
 
         //question 10
-        questionder10_choice1 = (RadioButton) findViewById(R.id.questionder10_choice1);
+        questionder10_choice1 = findViewById(R.id.questionder10_choice1);
         boolean answer10 = questionder10_choice1.isChecked();
         int answer10_score;
         if(answer10) answer10_score=7;
         else
             answer10_score=0;
         //question 11
-        questionder11_choice1 = (RadioButton) findViewById(R.id.questionder11_choice1);
+        questionder11_choice1 = findViewById(R.id.questionder11_choice1);
         boolean answer11 = questionder11_choice1.isChecked();
         int answer11_score;
         if(answer11) answer11_score=7;
         else
             answer11_score=0;
         //question 12
-        questionder12_choice3 = (RadioButton) findViewById(R.id.questionder12_choice3);
+        questionder12_choice3 = findViewById(R.id.questionder12_choice3);
         boolean answer12 = questionder12_choice3.isChecked();
         int answer12_score;
         if(answer12) answer12_score=7;
@@ -202,7 +202,7 @@ public class penalaran1 extends Activity {
             answer12_score=0;
         //question 13
 
-        questionder13_choice2 = (RadioButton) findViewById(R.id.questionder13_choice2);
+        questionder13_choice2 = findViewById(R.id.questionder13_choice2);
         boolean answer13 = questionder13_choice2.isChecked();
         int answer13_score;
         if(answer13) answer13_score=7;
@@ -248,7 +248,7 @@ public class penalaran1 extends Activity {
         }
         // The back-to-menu listener is attached only once answers are submitted. A later submit
         // replaces it rather than adding a second one.
-        Button kembali = (Button)findViewById(R.id.kembali);
+        Button kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

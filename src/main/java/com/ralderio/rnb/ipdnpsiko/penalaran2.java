@@ -58,22 +58,22 @@ public class penalaran2 extends Activity {
         setContentView(R.layout.logikapenalaran2);
         // These lookups only work after the layout above is set. An ID missing from that layout
         // returns null, and the next call on that view throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        textResult = (TextView) findViewById(R.id.textResult1);
-        lls = (TextView) findViewById(R.id.lls1);
-        button1 = (Button) findViewById(R.id.but1);
-        textView1 = (TextView) findViewById(R.id.answerbed1);
-        textView2 = (TextView) findViewById(R.id.answerbed2);
-        textView3 = (TextView) findViewById(R.id.answerbed3);
-        textView4 = (TextView) findViewById(R.id.answerbed4);
-        textView5 = (TextView) findViewById(R.id.answerbed5);
-        textView6 = (TextView) findViewById(R.id.answerbed6);
-        textView7 = (TextView) findViewById(R.id.answerbed7);
-        textView8 = (TextView) findViewById(R.id.answerbed8);
-        textView9 = (TextView) findViewById(R.id.answerbed9);
-        textView10 = (TextView) findViewById(R.id.answerbed10);
+        textResult = findViewById(R.id.textResult1);
+        lls = findViewById(R.id.lls1);
+        button1 = findViewById(R.id.but1);
+        textView1 = findViewById(R.id.answerbed1);
+        textView2 = findViewById(R.id.answerbed2);
+        textView3 = findViewById(R.id.answerbed3);
+        textView4 = findViewById(R.id.answerbed4);
+        textView5 = findViewById(R.id.answerbed5);
+        textView6 = findViewById(R.id.answerbed6);
+        textView7 = findViewById(R.id.answerbed7);
+        textView8 = findViewById(R.id.answerbed8);
+        textView9 = findViewById(R.id.answerbed9);
+        textView10 = findViewById(R.id.answerbed10);
 
         // Tapping button1 shows all ten answer views at once. submitAnswers is what makes button1
         // visible.
@@ -102,7 +102,7 @@ public class penalaran2 extends Activity {
         Log.e(LOG_TAG, " " + findViewById(R.id.questionbed3_choice3));
 
         //Menghitung score question 1
-        questionbed1_choice2 = (RadioButton) findViewById(R.id.questionbed1_choice2);
+        questionbed1_choice2 = findViewById(R.id.questionbed1_choice2);
         // A question scores 10 only when its keyed radio button is checked. A wrong or unanswered
         // question scores 0, so leaving a question blank never stops scoring.
         Boolean answer1 = questionbed1_choice2.isChecked();
@@ -115,7 +115,7 @@ public class penalaran2 extends Activity {
         }
 
         //Menghitung score question 2
-        questionbed2_choice2 = (RadioButton) findViewById(R.id.questionbed2_choice2);
+        questionbed2_choice2 = findViewById(R.id.questionbed2_choice2);
         Boolean answer2 = questionbed2_choice2.isChecked();
 
         int answer2_score;
@@ -126,7 +126,7 @@ public class penalaran2 extends Activity {
         }
 
         //Menghitung score question 3
-        questionbed3_choice3 = (RadioButton) findViewById(R.id.questionbed3_choice3);
+        questionbed3_choice3 = findViewById(R.id.questionbed3_choice3);
         Boolean answer3 = questionbed3_choice3.isChecked();
 
         int answer3_score;
@@ -137,7 +137,7 @@ public class penalaran2 extends Activity {
         }
 
         //Menghitung score question 4
-        questionbed4_choice1 = (RadioButton) findViewById(R.id.questionbed4_choice1);
+        questionbed4_choice1 = findViewById(R.id.questionbed4_choice1);
         Boolean answer4 = questionbed4_choice1.isChecked();
 
         int answer4_score;
@@ -148,7 +148,7 @@ public class penalaran2 extends Activity {
         }
 
         //Menghitung score question 5
-        questionbed5_choice3 = (RadioButton) findViewById(R.id.questionbed5_choice3);
+        questionbed5_choice3 = findViewById(R.id.questionbed5_choice3);
         Boolean answer5 = questionbed5_choice3.isChecked();
 
         int answer5_score;
@@ -159,7 +159,7 @@ public class penalaran2 extends Activity {
         }
 
         //Menghitung score question 6
-        questionbed6_choice3 = (RadioButton) findViewById(R.id.questionbed6_choice3);
+        questionbed6_choice3 = findViewById(R.id.questionbed6_choice3);
         Boolean answer6 = questionbed6_choice3.isChecked();
 
         int answer6_score;
@@ -170,7 +170,7 @@ public class penalaran2 extends Activity {
         }
 
         //Menghitung score question 7
-        questionbed7_choice3 = (RadioButton) findViewById(R.id.questionbed7_choice3);
+        questionbed7_choice3 = findViewById(R.id.questionbed7_choice3);
         Boolean answer7 = questionbed7_choice3.isChecked();
 
         int answer7_score;
@@ -181,7 +181,7 @@ public class penalaran2 extends Activity {
         }
 
         // Question 8 counts choice 2.
-        questionbed8_choice2 = (RadioButton) findViewById(R.id.questionbed8_choice2);
+        questionbed8_choice2 = findViewById(R.id.questionbed8_choice2);
         Boolean answer8 = questionbed8_choice2.isChecked();
 
         int answer8_score;
@@ -192,7 +192,7 @@ public class penalaran2 extends Activity {
         }
 
         //Menghitung score question 9
-        questionbed9_choice3 = (RadioButton) findViewById(R.id.questionbed9_choice3);
+        questionbed9_choice3 = findViewById(R.id.questionbed9_choice3);
         Boolean answer9 = questionbed9_choice3.isChecked();
 
         int answer9_score;
@@ -203,7 +203,7 @@ public class penalaran2 extends Activity {
         }
 
         //Menghitung score question 10
-        questionbed10_choice3 = (RadioButton) findViewById(R.id.questionbed10_choice3);
+        questionbed10_choice3 = findViewById(R.id.questionbed10_choice3);
         Boolean answer10 = questionbed10_choice3.isChecked();
 
         int answer10_score;
@@ -244,7 +244,7 @@ public class penalaran2 extends Activity {
 
         // kembali gets its click handler only here, so it responds only after the first
         // submission. Each later submission replaces the handler.
-        Button kembali = (Button) findViewById(R.id.kembali);
+        Button kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new View.OnClickListener() {
 
             @Override

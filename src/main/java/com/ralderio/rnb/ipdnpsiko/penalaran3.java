@@ -58,22 +58,22 @@ public class penalaran3 extends Activity {
         setContentView(R.layout.logikapenalaran3);
         // These lookups only work after the layout above is set. An ID missing from that layout
         // returns null, and the next call on that view throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        textResult = (TextView) findViewById(R.id.textResult1);
-        lls = (TextView) findViewById(R.id.lls1);
-        button1 = (Button) findViewById(R.id.but1);
-        textView1 = (TextView) findViewById(R.id.answerjar1);
-        textView2 = (TextView) findViewById(R.id.answerjar2);
-        textView3 = (TextView) findViewById(R.id.answerjar3);
-        textView4 = (TextView) findViewById(R.id.answerjar4);
-        textView5 = (TextView) findViewById(R.id.answerjar5);
-        textView6 = (TextView) findViewById(R.id.answerjar6);
-        textView7 = (TextView) findViewById(R.id.answerjar7);
-        textView8 = (TextView) findViewById(R.id.answerjar8);
-        textView9 = (TextView) findViewById(R.id.answerjar9);
-        textView10 = (TextView) findViewById(R.id.answerjar10);
+        textResult = findViewById(R.id.textResult1);
+        lls = findViewById(R.id.lls1);
+        button1 = findViewById(R.id.but1);
+        textView1 = findViewById(R.id.answerjar1);
+        textView2 = findViewById(R.id.answerjar2);
+        textView3 = findViewById(R.id.answerjar3);
+        textView4 = findViewById(R.id.answerjar4);
+        textView5 = findViewById(R.id.answerjar5);
+        textView6 = findViewById(R.id.answerjar6);
+        textView7 = findViewById(R.id.answerjar7);
+        textView8 = findViewById(R.id.answerjar8);
+        textView9 = findViewById(R.id.answerjar9);
+        textView10 = findViewById(R.id.answerjar10);
 
         // Tapping button1 shows all ten answer views at once. submitAnswers is what makes button1
         // visible.
@@ -102,7 +102,7 @@ public class penalaran3 extends Activity {
         Log.e(LOG_TAG, " " + findViewById(R.id.questionjar3_choice3));
 
         //Menghitung score question 1
-        questionjar1_choice2 = (RadioButton) findViewById(R.id.questionjar1_choice2);
+        questionjar1_choice2 = findViewById(R.id.questionjar1_choice2);
         // A question scores 10 only when its keyed radio button is checked. A wrong or unanswered
         // question scores 0, so leaving a question blank never stops scoring.
         Boolean answer1 = questionjar1_choice2.isChecked();
@@ -115,7 +115,7 @@ public class penalaran3 extends Activity {
         }
 
         //Menghitung score question 2
-        questionjar2_choice1 = (RadioButton) findViewById(R.id.questionjar2_choice1);
+        questionjar2_choice1 = findViewById(R.id.questionjar2_choice1);
         // Here the keyed answer is choice 1, unlike question 1.
         Boolean answer2 = questionjar2_choice1.isChecked();
 
@@ -127,7 +127,7 @@ public class penalaran3 extends Activity {
         }
 
         //Menghitung score question 3
-        questionjar3_choice3 = (RadioButton) findViewById(R.id.questionjar3_choice3);
+        questionjar3_choice3 = findViewById(R.id.questionjar3_choice3);
         Boolean answer3 = questionjar3_choice3.isChecked();
 
         int answer3_score;
@@ -138,7 +138,7 @@ public class penalaran3 extends Activity {
         }
 
         //Menghitung score question 4
-        questionjar4_choice2 = (RadioButton) findViewById(R.id.questionjar4_choice2);
+        questionjar4_choice2 = findViewById(R.id.questionjar4_choice2);
         Boolean answer4 = questionjar4_choice2.isChecked();
 
         int answer4_score;
@@ -149,7 +149,7 @@ public class penalaran3 extends Activity {
         }
 
         //Menghitung score question 5
-        questionjar5_choice2 = (RadioButton) findViewById(R.id.questionjar5_choice2);
+        questionjar5_choice2 = findViewById(R.id.questionjar5_choice2);
         Boolean answer5 = questionjar5_choice2.isChecked();
 
         int answer5_score;
@@ -160,7 +160,7 @@ public class penalaran3 extends Activity {
         }
 
         //Menghitung score question 6
-        questionjar6_choice2 = (RadioButton) findViewById(R.id.questionjar6_choice2);
+        questionjar6_choice2 = findViewById(R.id.questionjar6_choice2);
         Boolean answer6 = questionjar6_choice2.isChecked();
 
         int answer6_score;
@@ -171,7 +171,7 @@ public class penalaran3 extends Activity {
         }
 
         //Menghitung score question 7
-        questionjar7_choice3 = (RadioButton) findViewById(R.id.questionjar7_choice3);
+        questionjar7_choice3 = findViewById(R.id.questionjar7_choice3);
         Boolean answer7 = questionjar7_choice3.isChecked();
 
         int answer7_score;
@@ -182,7 +182,7 @@ public class penalaran3 extends Activity {
         }
 
         // Question 8 counts choice 3.
-        questionjar8_choice3 = (RadioButton) findViewById(R.id.questionjar8_choice3);
+        questionjar8_choice3 = findViewById(R.id.questionjar8_choice3);
         Boolean answer8 = questionjar8_choice3.isChecked();
 
         int answer8_score;
@@ -193,7 +193,7 @@ public class penalaran3 extends Activity {
         }
 
         //Menghitung score question 9
-        questionjar9_choice1 = (RadioButton) findViewById(R.id.questionjar9_choice1);
+        questionjar9_choice1 = findViewById(R.id.questionjar9_choice1);
         Boolean answer9 = questionjar9_choice1.isChecked();
 
         int answer9_score;
@@ -204,7 +204,7 @@ public class penalaran3 extends Activity {
         }
 
         //Menghitung score question 10
-        questionjar10_choice2 = (RadioButton) findViewById(R.id.questionjar10_choice2);
+        questionjar10_choice2 = findViewById(R.id.questionjar10_choice2);
         Boolean answer10 = questionjar10_choice2.isChecked();
 
         int answer10_score;
@@ -245,7 +245,7 @@ public class penalaran3 extends Activity {
 
         // kembali gets its click handler only here, so it responds only after the first
         // submission. Each later submission replaces the handler.
-        Button kembali = (Button) findViewById(R.id.kembali);
+        Button kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -136,7 +136,7 @@ public class verbal1 extends Activity {
 
                 //banner
 
-                AdView mAdView = (AdView) findViewById(R.id.adView);
+                AdView mAdView = findViewById(R.id.adView);
                 // A default request with nothing added. loadAd fills the banner in the background
                 // and nothing in the quiz waits for it.
                 AdRequest adRequest = new AdRequest.Builder().build();
@@ -146,34 +146,34 @@ public class verbal1 extends Activity {
                  * Get the display element from the layout (UI)
                  */
 
-                textResult = (TextView) findViewById(R.id.textResult1);
+                textResult = findViewById(R.id.textResult1);
                 // textResult, lls and button1 are fields because submitAnswers writes to them and
                 // reveals them. They must be found here, before any submit.
-                lls = (TextView) findViewById(R.id.lls1);
-                button1 = (Button) findViewById(R.id.but1);
+                lls = findViewById(R.id.lls1);
+                button1 = findViewById(R.id.but1);
 
                 // These ids use the "answerant" prefix of this layout. The sibling quiz screen
                 // uses its own prefix, so lines copied between the two need their ids changed.
-                textView1 = (TextView) findViewById(R.id.answerant1);
-                textView2 = (TextView) findViewById(R.id.answerant2);
-                textView3 = (TextView) findViewById(R.id.answerant3);
-                textView4 = (TextView) findViewById(R.id.answerant4);
-                textView5 = (TextView) findViewById(R.id.answerant5);
-                textView6 = (TextView) findViewById(R.id.answerant6);
-                textView7 = (TextView) findViewById(R.id.answerant7);
-                textView8 = (TextView) findViewById(R.id.answerant8);
-                textView9 = (TextView) findViewById(R.id.answerant9);
-                textView10 = (TextView) findViewById(R.id.answerant10);
-                textView11 = (TextView) findViewById(R.id.answerant11);
-                textView12 = (TextView) findViewById(R.id.answerant12);
-                textView13 = (TextView) findViewById(R.id.answerant13);
-                textView14 = (TextView) findViewById(R.id.answerant14);
-                textView15 = (TextView) findViewById(R.id.answerant15);
-                textView16 = (TextView) findViewById(R.id.answerant16);
-                textView17 = (TextView) findViewById(R.id.answerant17);
-                textView18 = (TextView) findViewById(R.id.answerant18);
-                textView19 = (TextView) findViewById(R.id.answerant19);
-                textView20 = (TextView) findViewById(R.id.answerant20);
+                textView1 = findViewById(R.id.answerant1);
+                textView2 = findViewById(R.id.answerant2);
+                textView3 = findViewById(R.id.answerant3);
+                textView4 = findViewById(R.id.answerant4);
+                textView5 = findViewById(R.id.answerant5);
+                textView6 = findViewById(R.id.answerant6);
+                textView7 = findViewById(R.id.answerant7);
+                textView8 = findViewById(R.id.answerant8);
+                textView9 = findViewById(R.id.answerant9);
+                textView10 = findViewById(R.id.answerant10);
+                textView11 = findViewById(R.id.answerant11);
+                textView12 = findViewById(R.id.answerant12);
+                textView13 = findViewById(R.id.answerant13);
+                textView14 = findViewById(R.id.answerant14);
+                textView15 = findViewById(R.id.answerant15);
+                textView16 = findViewById(R.id.answerant16);
+                textView17 = findViewById(R.id.answerant17);
+                textView18 = findViewById(R.id.answerant18);
+                textView19 = findViewById(R.id.answerant19);
+                textView20 = findViewById(R.id.answerant20);
 
 
 
@@ -219,7 +219,7 @@ public class verbal1 extends Activity {
 
                 // Per question: look the scoring choice up again on each submit, then award 5 if
                 // it is checked and 0 otherwise. Twenty questions give 0 to 100 in steps of 5.
-                questionant1_choice4 = (RadioButton) findViewById(R.id.questionant1_choice4);
+                questionant1_choice4 = findViewById(R.id.questionant1_choice4);
                 // isChecked returns a primitive, so this boxed Boolean is never null and unboxing
                 // it in the if cannot throw.
                 Boolean answer1 = questionant1_choice4.isChecked();
@@ -232,7 +232,7 @@ public class verbal1 extends Activity {
                         answer1_score = 0;
                 ;
 
-                questionant2_choice1 = (RadioButton) findViewById(R.id.questionant2_choice1);
+                questionant2_choice1 = findViewById(R.id.questionant2_choice1);
                 Boolean answer2 = questionant2_choice1.isChecked();
                 int answer2_score;
                 if(answer2)
@@ -241,7 +241,7 @@ public class verbal1 extends Activity {
                         answer2_score = 0;
                 ;
 
-                questionant3_choice3 = (RadioButton) findViewById(R.id.questionant3_choice3);
+                questionant3_choice3 = findViewById(R.id.questionant3_choice3);
                 Boolean answer3 = questionant3_choice3.isChecked();
                 int answer3_score;
                 if(answer3)
@@ -250,7 +250,7 @@ public class verbal1 extends Activity {
                         answer3_score = 0;
                 ;
 
-                questionant4_choice4 = (RadioButton) findViewById(R.id.questionant4_choice4);
+                questionant4_choice4 = findViewById(R.id.questionant4_choice4);
                 Boolean answer4 = questionant4_choice4.isChecked();
                 int answer4_score;
                 if(answer4)
@@ -259,7 +259,7 @@ public class verbal1 extends Activity {
                         answer4_score = 0;
                 ;
 
-                questionant5_choice4 = (RadioButton) findViewById(R.id.questionant5_choice4);
+                questionant5_choice4 = findViewById(R.id.questionant5_choice4);
                 Boolean answer5 = questionant5_choice4.isChecked();
                 int answer5_score;
                 if(answer5)
@@ -268,7 +268,7 @@ public class verbal1 extends Activity {
                         answer5_score = 0;
                 ;
 
-                questionant6_choice1 = (RadioButton) findViewById(R.id.questionant6_choice1);
+                questionant6_choice1 = findViewById(R.id.questionant6_choice1);
                 Boolean answer6 = questionant6_choice1.isChecked();
                 int answer6_score;
                 if(answer6)
@@ -277,7 +277,7 @@ public class verbal1 extends Activity {
                         answer6_score = 0;
                 ;
 
-                questionant7_choice2 = (RadioButton) findViewById(R.id.questionant7_choice2);
+                questionant7_choice2 = findViewById(R.id.questionant7_choice2);
                 Boolean answer7 = questionant7_choice2.isChecked();
                 int answer7_score;
                 if(answer7)
@@ -286,7 +286,7 @@ public class verbal1 extends Activity {
                         answer7_score = 0;
                 ;
 
-                questionant8_choice2 = (RadioButton) findViewById(R.id.questionant8_choice2);
+                questionant8_choice2 = findViewById(R.id.questionant8_choice2);
                 Boolean answer8 = questionant8_choice2.isChecked();
                 int answer8_score;
                 if(answer8)
@@ -295,7 +295,7 @@ public class verbal1 extends Activity {
                         answer8_score = 0;
                 ;
 
-                questionant9_choice4 = (RadioButton) findViewById(R.id.questionant9_choice4);
+                questionant9_choice4 = findViewById(R.id.questionant9_choice4);
                 Boolean answer9 = questionant9_choice4.isChecked();
                 int answer9_score;
                 if(answer9)
@@ -304,7 +304,7 @@ public class verbal1 extends Activity {
                         answer9_score = 0;
                 ;
 
-                questionant10_choice2 = (RadioButton) findViewById(R.id.questionant10_choice2);
+                questionant10_choice2 = findViewById(R.id.questionant10_choice2);
                 Boolean answer10 = questionant10_choice2.isChecked();
                 int answer10_score;
                 if(answer10)
@@ -313,7 +313,7 @@ public class verbal1 extends Activity {
                         answer10_score = 0;
                 ;
 
-                questionant11_choice3 = (RadioButton) findViewById(R.id.questionant11_choice3);
+                questionant11_choice3 = findViewById(R.id.questionant11_choice3);
                 Boolean answer11 = questionant11_choice3.isChecked();
                 int answer11_score;
                 if(answer11)
@@ -322,7 +322,7 @@ public class verbal1 extends Activity {
                         answer11_score = 0;
                 ;
 
-                questionant12_choice4 = (RadioButton) findViewById(R.id.questionant12_choice4);
+                questionant12_choice4 = findViewById(R.id.questionant12_choice4);
                 Boolean answer12 = questionant12_choice4.isChecked();
                 int answer12_score;
                 if(answer12)
@@ -331,7 +331,7 @@ public class verbal1 extends Activity {
                         answer12_score = 0;
                 ;
 
-                questionant13_choice4 = (RadioButton) findViewById(R.id.questionant13_choice4);
+                questionant13_choice4 = findViewById(R.id.questionant13_choice4);
                 Boolean answer13 = questionant13_choice4.isChecked();
                 int answer13_score;
                 if(answer13)
@@ -340,7 +340,7 @@ public class verbal1 extends Activity {
                         answer13_score = 0;
                 ;
 
-                questionant14_choice2 = (RadioButton) findViewById(R.id.questionant14_choice2);
+                questionant14_choice2 = findViewById(R.id.questionant14_choice2);
                 Boolean answer14 = questionant14_choice2.isChecked();
                 int answer14_score;
                 if(answer14)
@@ -349,7 +349,7 @@ public class verbal1 extends Activity {
                         answer14_score = 0;
                 ;
 
-                questionant15_choice1 = (RadioButton) findViewById(R.id.questionant15_choice1);
+                questionant15_choice1 = findViewById(R.id.questionant15_choice1);
                 Boolean answer15 = questionant15_choice1.isChecked();
                 int answer15_score;
                 if(answer15)
@@ -358,7 +358,7 @@ public class verbal1 extends Activity {
                         answer15_score = 0;
                 ;
 
-                questionant16_choice1 = (RadioButton) findViewById(R.id.questionant16_choice1);
+                questionant16_choice1 = findViewById(R.id.questionant16_choice1);
                 Boolean answer16 = questionant16_choice1.isChecked();
                 int answer16_score;
                 if(answer16)
@@ -367,7 +367,7 @@ public class verbal1 extends Activity {
                         answer16_score = 0;
                 ;
 
-                questionant17_choice4 = (RadioButton) findViewById(R.id.questionant17_choice4);
+                questionant17_choice4 = findViewById(R.id.questionant17_choice4);
                 Boolean answer17 = questionant17_choice4.isChecked();
                 int answer17_score;
                 if(answer17)
@@ -376,7 +376,7 @@ public class verbal1 extends Activity {
                         answer17_score = 0;
                 ;
 
-                questionant18_choice4 = (RadioButton) findViewById(R.id.questionant18_choice4);
+                questionant18_choice4 = findViewById(R.id.questionant18_choice4);
                 Boolean answer18 = questionant18_choice4.isChecked();
                 int answer18_score;
                 if(answer18)
@@ -385,7 +385,7 @@ public class verbal1 extends Activity {
                         answer18_score = 0;
                 ;
 
-                questionant19_choice1 = (RadioButton) findViewById(R.id.questionant19_choice1);
+                questionant19_choice1 = findViewById(R.id.questionant19_choice1);
                 Boolean answer19 = questionant19_choice1.isChecked();
                 int answer19_score;
                 if(answer19)
@@ -394,7 +394,7 @@ public class verbal1 extends Activity {
                         answer19_score = 0;
                 ;
 
-                questionant20_choice4 = (RadioButton) findViewById(R.id.questionant20_choice4);
+                questionant20_choice4 = findViewById(R.id.questionant20_choice4);
                 Boolean answer20 = questionant20_choice4.isChecked();
                 int answer20_score;
                 if(answer20)
@@ -475,7 +475,7 @@ public class verbal1 extends Activity {
                 // The kembali listener is attached only after a submit, so this class gives the
                 // button no click handler before the first score. Every later submit replaces the
                 // previous listener.
-                Button kembali = (Button) findViewById(R.id.kembali);
+                Button kembali = findViewById(R.id.kembali);
 
                 kembali.setOnClickListener(new View.OnClickListener(){
                         @Override

@@ -132,7 +132,7 @@ public class verbal2 extends Activity {
 
                 //banner
 
-                AdView mAdView = (AdView) findViewById(R.id.adView);
+                AdView mAdView = findViewById(R.id.adView);
                 // Plain request with nothing added. The banner loads in the background and scoring
                 // does not depend on it.
                 AdRequest adRequest = new AdRequest.Builder().build();
@@ -141,34 +141,34 @@ public class verbal2 extends Activity {
                 /**
                  * Get the display element from the layout (UI)
                  */
-                textResult = (TextView) findViewById(R.id.textResult1);
+                textResult = findViewById(R.id.textResult1);
                 // Looked up once here and reused by submitAnswers, which reveals these views and
                 // writes the score and pass label into them.
-                lls = (TextView) findViewById(R.id.lls1);
-                button1 = (Button) findViewById(R.id.but1);
+                lls = findViewById(R.id.lls1);
+                button1 = findViewById(R.id.but1);
 
                 // The "answerana" prefix belongs to this layout. Copying lookups from the other
                 // quiz screen needs the prefix changed.
-                textView1 = (TextView) findViewById(R.id.answerana1);
-                textView2 = (TextView) findViewById(R.id.answerana2);
-                textView3 = (TextView) findViewById(R.id.answerana3);
-                textView4 = (TextView) findViewById(R.id.answerana4);
-                textView5 = (TextView) findViewById(R.id.answerana5);
-                textView6 = (TextView) findViewById(R.id.answerana6);
-                textView7 = (TextView) findViewById(R.id.answerana7);
-                textView8 = (TextView) findViewById(R.id.answerana8);
-                textView9 = (TextView) findViewById(R.id.answerana9);
-                textView10 = (TextView) findViewById(R.id.answerana10);
-                textView11 = (TextView) findViewById(R.id.answerana11);
-                textView12 = (TextView) findViewById(R.id.answerana12);
-                textView13 = (TextView) findViewById(R.id.answerana13);
-                textView14 = (TextView) findViewById(R.id.answerana14);
-                textView15 = (TextView) findViewById(R.id.answerana15);
-                textView16 = (TextView) findViewById(R.id.answerana16);
-                textView17 = (TextView) findViewById(R.id.answerana17);
-                textView18 = (TextView) findViewById(R.id.answerana18);
-                textView19 = (TextView) findViewById(R.id.answerana19);
-                textView20 = (TextView) findViewById(R.id.answerana20);
+                textView1 = findViewById(R.id.answerana1);
+                textView2 = findViewById(R.id.answerana2);
+                textView3 = findViewById(R.id.answerana3);
+                textView4 = findViewById(R.id.answerana4);
+                textView5 = findViewById(R.id.answerana5);
+                textView6 = findViewById(R.id.answerana6);
+                textView7 = findViewById(R.id.answerana7);
+                textView8 = findViewById(R.id.answerana8);
+                textView9 = findViewById(R.id.answerana9);
+                textView10 = findViewById(R.id.answerana10);
+                textView11 = findViewById(R.id.answerana11);
+                textView12 = findViewById(R.id.answerana12);
+                textView13 = findViewById(R.id.answerana13);
+                textView14 = findViewById(R.id.answerana14);
+                textView15 = findViewById(R.id.answerana15);
+                textView16 = findViewById(R.id.answerana16);
+                textView17 = findViewById(R.id.answerana17);
+                textView18 = findViewById(R.id.answerana18);
+                textView19 = findViewById(R.id.answerana19);
+                textView20 = findViewById(R.id.answerana20);
 
 
 
@@ -213,7 +213,7 @@ public class verbal2 extends Activity {
 
                 // For each question the scoring choice is looked up fresh, then scores 5 if
                 // checked and 0 if not. The total runs from 0 to 100 in steps of 5.
-                questionana1_choice2 = (RadioButton) findViewById(R.id.questionana1_choice2);
+                questionana1_choice2 = findViewById(R.id.questionana1_choice2);
                 // The boxed value comes from a primitive boolean, so it is never null when unboxed
                 // by the if.
                 Boolean answer1 = questionana1_choice2.isChecked();
@@ -225,7 +225,7 @@ public class verbal2 extends Activity {
                         answer1_score = 0;
                 ;
 
-                questionana2_choice1 = (RadioButton) findViewById(R.id.questionana2_choice1);
+                questionana2_choice1 = findViewById(R.id.questionana2_choice1);
                 Boolean answer2 = questionana2_choice1.isChecked();
                 int answer2_score;
                 if(answer2)
@@ -234,7 +234,7 @@ public class verbal2 extends Activity {
                         answer2_score = 0;
                 ;
 
-                questionana3_choice4 = (RadioButton) findViewById(R.id.questionana3_choice4);
+                questionana3_choice4 = findViewById(R.id.questionana3_choice4);
                 Boolean answer3 = questionana3_choice4.isChecked();
                 int answer3_score;
                 if(answer3)
@@ -243,7 +243,7 @@ public class verbal2 extends Activity {
                         answer3_score = 0;
                 ;
 
-                questionana4_choice4 = (RadioButton) findViewById(R.id.questionana4_choice4);
+                questionana4_choice4 = findViewById(R.id.questionana4_choice4);
                 Boolean answer4 = questionana4_choice4.isChecked();
                 int answer4_score;
                 if(answer4)
@@ -252,7 +252,7 @@ public class verbal2 extends Activity {
                         answer4_score = 0;
                 ;
 
-                questionana5_choice1 = (RadioButton) findViewById(R.id.questionana5_choice1);
+                questionana5_choice1 = findViewById(R.id.questionana5_choice1);
                 Boolean answer5 = questionana5_choice1.isChecked();
                 int answer5_score;
                 if(answer5)
@@ -261,7 +261,7 @@ public class verbal2 extends Activity {
                         answer5_score = 0;
                 ;
 
-                questionana6_choice3 = (RadioButton) findViewById(R.id.questionana6_choice3);
+                questionana6_choice3 = findViewById(R.id.questionana6_choice3);
                 Boolean answer6 = questionana6_choice3.isChecked();
                 int answer6_score;
                 if(answer6)
@@ -270,7 +270,7 @@ public class verbal2 extends Activity {
                         answer6_score = 0;
                 ;
 
-                questionana7_choice4 = (RadioButton) findViewById(R.id.questionana7_choice4);
+                questionana7_choice4 = findViewById(R.id.questionana7_choice4);
                 Boolean answer7 = questionana7_choice4.isChecked();
                 int answer7_score;
                 if(answer7)
@@ -279,7 +279,7 @@ public class verbal2 extends Activity {
                         answer7_score = 0;
                 ;
 
-                questionana8_choice4 = (RadioButton) findViewById(R.id.questionana8_choice4);
+                questionana8_choice4 = findViewById(R.id.questionana8_choice4);
                 Boolean answer8 = questionana8_choice4.isChecked();
                 int answer8_score;
                 if(answer8)
@@ -288,7 +288,7 @@ public class verbal2 extends Activity {
                         answer8_score = 0;
                 ;
 
-                questionana9_choice1 = (RadioButton) findViewById(R.id.questionana9_choice1);
+                questionana9_choice1 = findViewById(R.id.questionana9_choice1);
                 Boolean answer9 = questionana9_choice1.isChecked();
                 int answer9_score;
                 if(answer9)
@@ -297,7 +297,7 @@ public class verbal2 extends Activity {
                         answer9_score = 0;
                 ;
 
-                questionana10_choice4 = (RadioButton) findViewById(R.id.questionana10_choice4);
+                questionana10_choice4 = findViewById(R.id.questionana10_choice4);
                 Boolean answer10 = questionana10_choice4.isChecked();
                 int answer10_score;
                 if(answer10)
@@ -306,7 +306,7 @@ public class verbal2 extends Activity {
                         answer10_score = 0;
                 ;
 
-                questionana11_choice2 = (RadioButton) findViewById(R.id.questionana11_choice2);
+                questionana11_choice2 = findViewById(R.id.questionana11_choice2);
                 Boolean answer11 = questionana11_choice2.isChecked();
                 int answer11_score;
                 if(answer11)
@@ -315,7 +315,7 @@ public class verbal2 extends Activity {
                         answer11_score = 0;
                 ;
 
-                questionana12_choice3 = (RadioButton) findViewById(R.id.questionana12_choice3);
+                questionana12_choice3 = findViewById(R.id.questionana12_choice3);
                 Boolean answer12 = questionana12_choice3.isChecked();
                 int answer12_score;
                 if(answer12)
@@ -324,7 +324,7 @@ public class verbal2 extends Activity {
                         answer12_score = 0;
                 ;
 
-                questionana13_choice3 = (RadioButton) findViewById(R.id.questionana13_choice3);
+                questionana13_choice3 = findViewById(R.id.questionana13_choice3);
                 Boolean answer13 = questionana13_choice3.isChecked();
                 int answer13_score;
                 if(answer13)
@@ -333,7 +333,7 @@ public class verbal2 extends Activity {
                         answer13_score = 0;
                 ;
 
-                questionana14_choice1 = (RadioButton) findViewById(R.id.questionana14_choice1);
+                questionana14_choice1 = findViewById(R.id.questionana14_choice1);
                 Boolean answer14 = questionana14_choice1.isChecked();
                 int answer14_score;
                 if(answer14)
@@ -342,7 +342,7 @@ public class verbal2 extends Activity {
                         answer14_score = 0;
                 ;
 
-                questionana15_choice3 = (RadioButton) findViewById(R.id.questionana15_choice3);
+                questionana15_choice3 = findViewById(R.id.questionana15_choice3);
                 Boolean answer15 = questionana15_choice3.isChecked();
                 int answer15_score;
                 if(answer15)
@@ -351,7 +351,7 @@ public class verbal2 extends Activity {
                         answer15_score = 0;
                 ;
 
-                questionana16_choice4 = (RadioButton) findViewById(R.id.questionana16_choice4);
+                questionana16_choice4 = findViewById(R.id.questionana16_choice4);
                 Boolean answer16 = questionana16_choice4.isChecked();
                 int answer16_score;
                 if(answer16)
@@ -360,7 +360,7 @@ public class verbal2 extends Activity {
                         answer16_score = 0;
                 ;
 
-                questionana17_choice1 = (RadioButton) findViewById(R.id.questionana17_choice1);
+                questionana17_choice1 = findViewById(R.id.questionana17_choice1);
                 Boolean answer17 = questionana17_choice1.isChecked();
                 int answer17_score;
                 if(answer17)
@@ -369,7 +369,7 @@ public class verbal2 extends Activity {
                         answer17_score = 0;
                 ;
 
-                questionana18_choice3 = (RadioButton) findViewById(R.id.questionana18_choice3);
+                questionana18_choice3 = findViewById(R.id.questionana18_choice3);
                 Boolean answer18 = questionana18_choice3.isChecked();
                 int answer18_score;
                 if(answer18)
@@ -378,7 +378,7 @@ public class verbal2 extends Activity {
                         answer18_score = 0;
                 ;
 
-                questionana19_choice4 = (RadioButton) findViewById(R.id.questionana19_choice4);
+                questionana19_choice4 = findViewById(R.id.questionana19_choice4);
                 Boolean answer19 = questionana19_choice4.isChecked();
                 int answer19_score;
                 if(answer19)
@@ -387,7 +387,7 @@ public class verbal2 extends Activity {
                         answer19_score = 0;
                 ;
 
-                questionana20_choice2 = (RadioButton) findViewById(R.id.questionana20_choice2);
+                questionana20_choice2 = findViewById(R.id.questionana20_choice2);
                 Boolean answer20 = questionana20_choice2.isChecked();
                 int answer20_score;
                 if(answer20)
@@ -466,7 +466,7 @@ public class verbal2 extends Activity {
 
                 // The kembali handler exists only once a submit has run, and is replaced by each
                 // later submit.
-                Button kembali = (Button) findViewById(R.id.kembali);
+                Button kembali = findViewById(R.id.kembali);
 
                 kembali.setOnClickListener(new View.OnClickListener(){
                         @Override

@@ -32,37 +32,37 @@ public class verbal3 extends Activity {
 	// buttons.
 	getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         setContentView(R.layout.logikaverbal3);
-	AdView mAdView = (AdView) findViewById(R.id.adView);
+	AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 		.build();
 			mAdView.loadAd(adRequest);
-				textResult = (TextView) findViewById(R.id.textResult1);
-				lls = (TextView) findViewById(R.id.lls1);
+				textResult = findViewById(R.id.textResult1);
+				lls = findViewById(R.id.lls1);
 				
     	// button1 reveals the answer views. submitAnswers makes it visible on every submission, so
     	// the answers are meant to be shown after scoring.
-    	button1 = (Button)this.findViewById(R.id.but1);
+    	button1 = this.findViewById(R.id.but1);
 
-				textView1 = (TextView)this.findViewById(R.id.answersin1);
-                textView2 = (TextView)this.findViewById(R.id.answersin2);
-				textView3 = (TextView)this.findViewById(R.id.answersin3);
-				textView4 = (TextView)this.findViewById(R.id.answersin4);
-				textView5 = (TextView)this.findViewById(R.id.answersin5);
-				textView6 = (TextView)this.findViewById(R.id.answersin6);
-				textView7 = (TextView)this.findViewById(R.id.answersin7);
-				textView8 = (TextView)this.findViewById(R.id.answersin8);
-				textView9 = (TextView)this.findViewById(R.id.answersin9);
-				textView10 = (TextView)this.findViewById(R.id.answersin10);
-				textView11 = (TextView)this.findViewById(R.id.answersin11);
-				textView12 = (TextView)this.findViewById(R.id.answersin12);
-				textView13 = (TextView)this.findViewById(R.id.answersin13);
-				textView14 = (TextView)this.findViewById(R.id.answersin14);
-				textView15 = (TextView)this.findViewById(R.id.answersin15);
-				textView16 = (TextView)this.findViewById(R.id.answersin16);
-				textView17 = (TextView)this.findViewById(R.id.answersin17);
-				textView18 = (TextView)this.findViewById(R.id.answersin18);
-				textView19 = (TextView)this.findViewById(R.id.answersin19);
-				textView20 = (TextView)this.findViewById(R.id.answersin20);
+				textView1 = this.findViewById(R.id.answersin1);
+                textView2 = this.findViewById(R.id.answersin2);
+				textView3 = this.findViewById(R.id.answersin3);
+				textView4 = this.findViewById(R.id.answersin4);
+				textView5 = this.findViewById(R.id.answersin5);
+				textView6 = this.findViewById(R.id.answersin6);
+				textView7 = this.findViewById(R.id.answersin7);
+				textView8 = this.findViewById(R.id.answersin8);
+				textView9 = this.findViewById(R.id.answersin9);
+				textView10 = this.findViewById(R.id.answersin10);
+				textView11 = this.findViewById(R.id.answersin11);
+				textView12 = this.findViewById(R.id.answersin12);
+				textView13 = this.findViewById(R.id.answersin13);
+				textView14 = this.findViewById(R.id.answersin14);
+				textView15 = this.findViewById(R.id.answersin15);
+				textView16 = this.findViewById(R.id.answersin16);
+				textView17 = this.findViewById(R.id.answersin17);
+				textView18 = this.findViewById(R.id.answersin18);
+				textView19 = this.findViewById(R.id.answersin19);
+				textView20 = this.findViewById(R.id.answersin20);
 
 		// Only reveals the twenty answer views and never hides them again. Once shown, they stay
 		// visible for the life of this activity.
@@ -105,7 +105,7 @@ public class verbal3 extends Activity {
         //**** Question 1 ****
         int answer1_score=0;
         //Finds the correct answer radiobutton
-        questionsin1_choice4 = (RadioButton)findViewById(R.id.questionsin1_choice4);
+        questionsin1_choice4 = findViewById(R.id.questionsin1_choice4);
         //Assigns a score of 5 if the correct answer is checked
         Boolean answer1 = questionsin1_choice4.isChecked();
 
@@ -118,7 +118,7 @@ public class verbal3 extends Activity {
        //**** Question 2 ****
         int answer2_score=0;
         //Finds the correct answer radiobutton
-        questionsin2_choice3 = (RadioButton)findViewById(R.id.questionsin2_choice3);
+        questionsin2_choice3 = findViewById(R.id.questionsin2_choice3);
         //Assigns a score of 5 if the correct answer is checked
         Boolean answer2 = questionsin2_choice3.isChecked();
         if (answer2) {
@@ -127,7 +127,7 @@ public class verbal3 extends Activity {
 //**** Question 3 ****
         int answer3_score=0;
         //Finds the correct answer radiobutton
-        questionsin3_choice2 = (RadioButton)findViewById(R.id.questionsin3_choice2);
+        questionsin3_choice2 = findViewById(R.id.questionsin3_choice2);
         //Assigns a score of 5 if the correct answer is checked
         Boolean answer3 = questionsin3_choice2.isChecked();
         if (answer3) {
@@ -136,7 +136,7 @@ public class verbal3 extends Activity {
         //**** Question 4 ****
         int answer4_score=0;
         //Finds the correct answer radiobutton
-        questionsin4_choice4 = (RadioButton)findViewById(R.id.questionsin4_choice4);
+        questionsin4_choice4 = findViewById(R.id.questionsin4_choice4);
         //Assigns a score of 5 if the correct answer is checked
         Boolean answer4 = questionsin4_choice4.isChecked();
         if (answer4) {
@@ -146,7 +146,7 @@ public class verbal3 extends Activity {
         //**** Question 5 ****
         int answer5_score=0;
         //Finds the correct answer radiobutton
-        questionsin5_choice1 = (RadioButton)findViewById(R.id.questionsin5_choice1);
+        questionsin5_choice1 = findViewById(R.id.questionsin5_choice1);
         //Assigns a score of 5 if the correct answer is checked
         Boolean answer5 = questionsin5_choice1.isChecked();
 
@@ -157,7 +157,7 @@ public class verbal3 extends Activity {
         //**** Question 6 ****
         int answer6_score=0;
         //Finds the correct answer radiobutton
-        questionsin6_choice4 = (RadioButton)findViewById(R.id.questionsin6_choice4);
+        questionsin6_choice4 = findViewById(R.id.questionsin6_choice4);
         //Assigns a score of 5 if the correct answer is checked
         Boolean answer6 = questionsin6_choice4.isChecked();
 
@@ -168,7 +168,7 @@ public class verbal3 extends Activity {
         //**** Question 7 ****
         int answer7_score=0;
         //Finds the correct answer radiobutton
-        questionsin7_choice2 = (RadioButton)findViewById(R.id.questionsin7_choice2);
+        questionsin7_choice2 = findViewById(R.id.questionsin7_choice2);
         //Assigns a score of 5 if the correct answer is checked
         Boolean answer7 = questionsin7_choice2.isChecked();
 
@@ -179,7 +179,7 @@ public class verbal3 extends Activity {
         //**** Question 8 ****
         int answer8_score=0;
         //Finds the correct answer radiobutton
-        questionsin8_choice4 = (RadioButton)findViewById(R.id.questionsin8_choice4);
+        questionsin8_choice4 = findViewById(R.id.questionsin8_choice4);
         //Assigns a score of 5 if the correct answer is checked
         Boolean answer8 = questionsin8_choice4.isChecked();
 
@@ -190,7 +190,7 @@ public class verbal3 extends Activity {
         //**** Question 9 ****
         int answer9_score=0;
         //Finds the correct answer radiobutton
-        questionsin9_choice1 = (RadioButton)findViewById(R.id.questionsin9_choice1);
+        questionsin9_choice1 = findViewById(R.id.questionsin9_choice1);
         //Assigns a score of 5 if the correct answer is checked
         Boolean answer9 = questionsin9_choice1.isChecked();
         if (answer9) {
@@ -200,7 +200,7 @@ public class verbal3 extends Activity {
         //**** Question 10 ****
         int answer10_score=0;
         //Finds the correct answer radiobutton
-        questionsin10_choice3 = (RadioButton)findViewById(R.id.questionsin10_choice3);
+        questionsin10_choice3 = findViewById(R.id.questionsin10_choice3);
         //Assigns a score of 5 if the correct answer is checked
         Boolean answer10 = questionsin10_choice3.isChecked();
         if (answer10) {
@@ -210,7 +210,7 @@ public class verbal3 extends Activity {
         //**** Question 11 ****
         int answer11_score=0;
         //Finds the correct answer radiobutton
-        questionsin11_choice3 = (RadioButton)findViewById(R.id.questionsin11_choice3);
+        questionsin11_choice3 = findViewById(R.id.questionsin11_choice3);
         //Assigns a score of 5 if the correct answer is checked
         Boolean answer11 = questionsin11_choice3.isChecked();
         if (answer11) {
@@ -219,7 +219,7 @@ public class verbal3 extends Activity {
 //question 12
     int answer12_score=0;
         //Finds the correct answer radiobutton
-        questionsin12_choice3 = (RadioButton)findViewById(R.id.questionsin12_choice3);
+        questionsin12_choice3 = findViewById(R.id.questionsin12_choice3);
         //Assigns a score of 5 if the correct answer is checked
         Boolean answer12 = questionsin12_choice3.isChecked();
         if (answer12) {
@@ -228,7 +228,7 @@ public class verbal3 extends Activity {
 //question 13
     int answer13_score=0;
         //Finds the correct answer radiobutton
-        questionsin13_choice1 = (RadioButton)findViewById(R.id.questionsin13_choice1);
+        questionsin13_choice1 = findViewById(R.id.questionsin13_choice1);
         //Assigns a score of 5 if the correct answer is checked
         Boolean answer13 = questionsin13_choice1.isChecked();
         if (answer13) {
@@ -237,7 +237,7 @@ public class verbal3 extends Activity {
 //question 14
     int answer14_score=0;
         //Finds the correct answer radiobutton
-        questionsin14_choice2 = (RadioButton)findViewById(R.id.questionsin14_choice2);
+        questionsin14_choice2 = findViewById(R.id.questionsin14_choice2);
         //Assigns a score of 5 if the correct answer is checked
         Boolean answer14 = questionsin14_choice2.isChecked();
         if (answer14) {
@@ -246,7 +246,7 @@ public class verbal3 extends Activity {
 //question 15
     int answer15_score=0;
         //Finds the correct answer radiobutton
-        questionsin15_choice2= (RadioButton)findViewById(R.id.questionsin15_choice2);
+        questionsin15_choice2= findViewById(R.id.questionsin15_choice2);
         //Assigns a score of 5 if the correct answer is checked
         Boolean answer15 = questionsin15_choice2.isChecked();
         if (answer15) {
@@ -255,7 +255,7 @@ public class verbal3 extends Activity {
 //question 16
     int answer16_score=0;
         //Finds the correct answer radiobutton
-        questionsin16_choice2= (RadioButton)findViewById(R.id.questionsin16_choice2);
+        questionsin16_choice2= findViewById(R.id.questionsin16_choice2);
         //Assigns a score of 5 if the correct answer is checked
         Boolean answer16 = questionsin16_choice2.isChecked();
         if (answer16) {
@@ -264,7 +264,7 @@ public class verbal3 extends Activity {
 //question 17
     int answer17_score=0;
         //Finds the correct answer radiobutton
-        questionsin17_choice2= (RadioButton)findViewById(R.id.questionsin17_choice2);
+        questionsin17_choice2= findViewById(R.id.questionsin17_choice2);
         //Assigns a score of 5 if the correct answer is checked
         Boolean answer17 = questionsin17_choice2.isChecked();
         if (answer17) {
@@ -273,7 +273,7 @@ public class verbal3 extends Activity {
 //question 18
     int answer18_score=0;
         //Finds the correct answer radiobutton
-        questionsin18_choice2= (RadioButton)findViewById(R.id.questionsin18_choice2);
+        questionsin18_choice2= findViewById(R.id.questionsin18_choice2);
         //Assigns a score of 5 if the correct answer is checked
         Boolean answer18 = questionsin18_choice2.isChecked();
         if (answer18) {
@@ -282,7 +282,7 @@ public class verbal3 extends Activity {
 //question 19
     int answer19_score=0;
         //Finds the correct answer radiobutton
-        questionsin19_choice3= (RadioButton)findViewById(R.id.questionsin19_choice3);
+        questionsin19_choice3= findViewById(R.id.questionsin19_choice3);
         //Assigns a score of 5 if the correct answer is checked
         Boolean answer19 = questionsin19_choice3.isChecked();
         if (answer19) {
@@ -291,7 +291,7 @@ public class verbal3 extends Activity {
 //question 20
     int answer20_score=0;
         //Finds the correct answer radiobutton
-        questionsin20_choice2= (RadioButton)findViewById(R.id.questionsin20_choice2);
+        questionsin20_choice2= findViewById(R.id.questionsin20_choice2);
         //Assigns a score of 5 if the correct answer is checked
         Boolean answer20 = questionsin20_choice2.isChecked();
         if (answer20) {
@@ -344,7 +344,7 @@ public class verbal3 extends Activity {
 			// A fresh listener is attached on every submission, replacing the previous one. Before
 			// the first submission this code gives kembali no listener. With back disabled, the
 			// quiz must be submitted before the user can leave.
-			Button kembali = (Button) findViewById(R.id.kembali);
+			Button kembali = findViewById(R.id.kembali);
 
 			kembali.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {

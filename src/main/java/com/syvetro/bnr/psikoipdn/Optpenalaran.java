@@ -23,11 +23,11 @@ public class Optpenalaran extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.optpen);
-	AdView mAdView = (AdView) findViewById(R.id.adView);
+	AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 		.build();
 			mAdView.loadAd(adRequest);
-	    mRetryButton = (Button) findViewById(R.id.retry_button1);
+	    mRetryButton = findViewById(R.id.retry_button1);
 		mRetryButton.setVisibility(View.VISIBLE);
 		mRetryButton.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View view) {
@@ -37,8 +37,8 @@ public class Optpenalaran extends Activity {
 		}
 
     });
-	materi = (Button) findViewById(R.id.materi);
-	petunjuk = (Button) findViewById(R.id.petunjuk);
+	materi = findViewById(R.id.materi);
+	petunjuk = findViewById(R.id.petunjuk);
 
 		
 		materi.setOnClickListener(new View.OnClickListener() {

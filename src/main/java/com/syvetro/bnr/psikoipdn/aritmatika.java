@@ -32,35 +32,35 @@ public class aritmatika extends Activity {
         super.onCreate(savedInstanceState);
 		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         setContentView(R.layout.logikaritmatika);
-	AdView mAdView = (AdView) findViewById(R.id.adView);
+	AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 		.build();
 			mAdView.loadAd(adRequest);
-				textResult = (TextView) findViewById(R.id.textResult1);
-				lls = (TextView) findViewById(R.id.lls1);
+				textResult = findViewById(R.id.textResult1);
+				lls = findViewById(R.id.lls1);
 				
-    	button1 = (Button)this.findViewById(R.id.but1);
+    	button1 = this.findViewById(R.id.but1);
 
 				// Field numbers do not follow the id numbers. Answers 3, 4, 6 to 10 and 15 are
 				// images and the rest are text, so textView3 holds answerart5 and imageView8 holds
 				// answerart15. Keep both lists and the reveal listener in step when adding an
 				// answer.
-				textView1 = (TextView)this.findViewById(R.id.answerart1);
-                textView2 = (TextView)this.findViewById(R.id.answerart2);
-				textView3 = (TextView)this.findViewById(R.id.answerart5);
-				textView4 = (TextView)this.findViewById(R.id.answerart11);
-				textView5 = (TextView)this.findViewById(R.id.answerart12);
-				textView6 = (TextView)this.findViewById(R.id.answerart13);
-				textView7 = (TextView)this.findViewById(R.id.answerart14);
+				textView1 = this.findViewById(R.id.answerart1);
+                textView2 = this.findViewById(R.id.answerart2);
+				textView3 = this.findViewById(R.id.answerart5);
+				textView4 = this.findViewById(R.id.answerart11);
+				textView5 = this.findViewById(R.id.answerart12);
+				textView6 = this.findViewById(R.id.answerart13);
+				textView7 = this.findViewById(R.id.answerart14);
 				
-				imageView1 = (ImageView)this.findViewById(R.id.answerart3);
-				imageView2 = (ImageView)this.findViewById(R.id.answerart4);
-				imageView3 = (ImageView)this.findViewById(R.id.answerart6);
-				imageView4 = (ImageView)this.findViewById(R.id.answerart7);
-				imageView5 = (ImageView)this.findViewById(R.id.answerart8);
-				imageView6 = (ImageView)this.findViewById(R.id.answerart9);
-				imageView7 = (ImageView)this.findViewById(R.id.answerart10);
-				imageView8 = (ImageView)this.findViewById(R.id.answerart15);
+				imageView1 = this.findViewById(R.id.answerart3);
+				imageView2 = this.findViewById(R.id.answerart4);
+				imageView3 = this.findViewById(R.id.answerart6);
+				imageView4 = this.findViewById(R.id.answerart7);
+				imageView5 = this.findViewById(R.id.answerart8);
+				imageView6 = this.findViewById(R.id.answerart9);
+				imageView7 = this.findViewById(R.id.answerart10);
+				imageView8 = this.findViewById(R.id.answerart15);
 				
 		// Reveals all fifteen answer views, seven text and eight image. None are hidden again.
 		button1.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +97,7 @@ public class aritmatika extends Activity {
         //**** Question 1 ****
         int answer1_score=0;
         
-        questionart1_choice4 = (RadioButton)findViewById(R.id.questionart1_choice4);
+        questionart1_choice4 = findViewById(R.id.questionart1_choice4);
         
         Boolean answer1 = questionart1_choice4.isChecked();
 
@@ -110,7 +110,7 @@ public class aritmatika extends Activity {
        //**** Question 2 ****
         int answer2_score=0;
         
-        questionart2_choice2 = (RadioButton)findViewById(R.id.questionart2_choice2);
+        questionart2_choice2 = findViewById(R.id.questionart2_choice2);
         
         Boolean answer2 = questionart2_choice2.isChecked();
         if (answer2) {
@@ -119,7 +119,7 @@ public class aritmatika extends Activity {
 //**** Question 3 ****
         int answer3_score=0;
         
-        questionart3_choice1 = (RadioButton)findViewById(R.id.questionart3_choice1);
+        questionart3_choice1 = findViewById(R.id.questionart3_choice1);
         
         Boolean answer3 = questionart3_choice1.isChecked();
         if (answer3) {
@@ -128,7 +128,7 @@ public class aritmatika extends Activity {
         //**** Question 4 ****
         int answer4_score=0;
         
-        questionart4_choice4 = (RadioButton)findViewById(R.id.questionart4_choice4);
+        questionart4_choice4 = findViewById(R.id.questionart4_choice4);
         
         Boolean answer4 = questionart4_choice4.isChecked();
         if (answer4) {
@@ -138,7 +138,7 @@ public class aritmatika extends Activity {
         //**** Question 5 ****
         int answer5_score=0;
         
-        questionart5_choice4 = (RadioButton)findViewById(R.id.questionart5_choice4);
+        questionart5_choice4 = findViewById(R.id.questionart5_choice4);
         
         Boolean answer5 = questionart5_choice4.isChecked();
 
@@ -149,7 +149,7 @@ public class aritmatika extends Activity {
         //**** Question 6 ****
         int answer6_score=0;
         
-        questionart6_choice1 = (RadioButton)findViewById(R.id.questionart6_choice1);
+        questionart6_choice1 = findViewById(R.id.questionart6_choice1);
         
         Boolean answer6 = questionart6_choice1.isChecked();
 
@@ -160,7 +160,7 @@ public class aritmatika extends Activity {
         //**** Question 7 ****
         int answer7_score=0;
         
-        questionart7_choice2 = (RadioButton)findViewById(R.id.questionart7_choice2);
+        questionart7_choice2 = findViewById(R.id.questionart7_choice2);
         
         Boolean answer7 = questionart7_choice2.isChecked();
 
@@ -171,7 +171,7 @@ public class aritmatika extends Activity {
         //**** Question 8 ****
         int answer8_score=0;
         
-        questionart8_choice2 = (RadioButton)findViewById(R.id.questionart8_choice2);
+        questionart8_choice2 = findViewById(R.id.questionart8_choice2);
         
         Boolean answer8 = questionart8_choice2.isChecked();
 
@@ -182,7 +182,7 @@ public class aritmatika extends Activity {
         //**** Question 9 ****
         int answer9_score=0;
         
-        questionart9_choice4 = (RadioButton)findViewById(R.id.questionart9_choice4);
+        questionart9_choice4 = findViewById(R.id.questionart9_choice4);
         
         Boolean answer9 = questionart9_choice4.isChecked();
         if (answer9) {
@@ -192,7 +192,7 @@ public class aritmatika extends Activity {
         //**** Question 10 ****
         int answer10_score=0;
         
-        questionart10_choice2 = (RadioButton)findViewById(R.id.questionart10_choice2);
+        questionart10_choice2 = findViewById(R.id.questionart10_choice2);
         
         Boolean answer10 = questionart10_choice2.isChecked();
         if (answer10) {
@@ -202,7 +202,7 @@ public class aritmatika extends Activity {
         //**** Question 11 ****
         int answer11_score=0;
         
-        questionart11_choice4 = (RadioButton)findViewById(R.id.questionart11_choice4);
+        questionart11_choice4 = findViewById(R.id.questionart11_choice4);
         
         Boolean answer11 = questionart11_choice4.isChecked();
         if (answer11) {
@@ -211,7 +211,7 @@ public class aritmatika extends Activity {
 //question 12
     int answer12_score=0;
         
-        questionart12_choice1 = (RadioButton)findViewById(R.id.questionart12_choice1);
+        questionart12_choice1 = findViewById(R.id.questionart12_choice1);
         
         Boolean answer12 = questionart12_choice1.isChecked();
         if (answer12) {
@@ -220,7 +220,7 @@ public class aritmatika extends Activity {
 //question 13
     int answer13_score=0;
         
-        questionart13_choice3 = (RadioButton)findViewById(R.id.questionart13_choice3);
+        questionart13_choice3 = findViewById(R.id.questionart13_choice3);
         
         Boolean answer13 = questionart13_choice3.isChecked();
         if (answer13) {
@@ -229,7 +229,7 @@ public class aritmatika extends Activity {
 //question 14
     int answer14_score=0;
         
-        questionart14_choice4 = (RadioButton)findViewById(R.id.questionart14_choice4);
+        questionart14_choice4 = findViewById(R.id.questionart14_choice4);
         
         Boolean answer14 = questionart14_choice4.isChecked();
         if (answer14) {
@@ -238,7 +238,7 @@ public class aritmatika extends Activity {
 //question 15
     int answer15_score=0;
         
-        questionart15_choice3= (RadioButton)findViewById(R.id.questionart15_choice3);
+        questionart15_choice3= findViewById(R.id.questionart15_choice3);
         
         Boolean answer15 = questionart15_choice3.isChecked();
         if (answer15) {
@@ -287,7 +287,7 @@ public class aritmatika extends Activity {
 			toast.show();
 			}
 			
-			Button kembali = (Button) findViewById(R.id.kembali);
+			Button kembali = findViewById(R.id.kembali);
 
 			// Replaces any earlier listener on each submission. It returns to Home and finishes
 			// this quiz, discarding the checked answers.

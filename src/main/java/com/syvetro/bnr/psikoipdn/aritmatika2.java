@@ -50,27 +50,27 @@ public class aritmatika2 extends Activity {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         setContentView(R.layout.logikaritmatika2);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
         // Retrieve references to the TextViews from the corresponding XML views by ID
 
-        textResult = (TextView) findViewById(R.id.textResult1);
-        lls = (TextView) findViewById(R.id.lls1);
-        button1 = (Button) findViewById(R.id.but1);
+        textResult = findViewById(R.id.textResult1);
+        lls = findViewById(R.id.lls1);
+        button1 = findViewById(R.id.but1);
 
-        textView1 = (TextView) findViewById(R.id.answermat1);
-        textView2 = (TextView) findViewById(R.id.answermat2);
-        textView3 = (TextView) findViewById(R.id.answermat3);
-        textView4 = (TextView) findViewById(R.id.answermat4);
-        textView5 = (TextView) findViewById(R.id.answermat5);
-        textView6 = (TextView) findViewById(R.id.answermat6);
-        textView7 = (TextView) findViewById(R.id.answermat7);
-        textView8 = (TextView) findViewById(R.id.answermat8);
-        textView9 = (TextView) findViewById(R.id.answermat9);
-        textView10 = (TextView) findViewById(R.id.answermat10);
+        textView1 = findViewById(R.id.answermat1);
+        textView2 = findViewById(R.id.answermat2);
+        textView3 = findViewById(R.id.answermat3);
+        textView4 = findViewById(R.id.answermat4);
+        textView5 = findViewById(R.id.answermat5);
+        textView6 = findViewById(R.id.answermat6);
+        textView7 = findViewById(R.id.answermat7);
+        textView8 = findViewById(R.id.answermat8);
+        textView9 = findViewById(R.id.answermat9);
+        textView10 = findViewById(R.id.answermat10);
 
         // Reveals all ten answer TextViews at once. button1 is made visible by submitAnswers.
         button1.setOnClickListener(new View.OnClickListener() {
@@ -100,45 +100,45 @@ public class aritmatika2 extends Activity {
 
         Log.e(LOG_TAG," " + findViewById(R.id.questionmat3_choice3));
 
-        questionmat1_choice4 = (RadioButton) findViewById(R.id.questionmat1_choice4);
+        questionmat1_choice4 = findViewById(R.id.questionmat1_choice4);
         Boolean answer1 = questionmat1_choice4.isChecked();
         // Only the listed choice earns points. An unanswered question or any other choice scores
         // 0.
         int answer1_score = answer1 ? 10 : 0;
 
-        questionmat2_choice1 = (RadioButton) findViewById(R.id.questionmat2_choice1);
+        questionmat2_choice1 = findViewById(R.id.questionmat2_choice1);
         Boolean answer2 = questionmat2_choice1.isChecked();
         int answer2_score = answer2 ? 10 : 0;
 
-        questionmat3_choice2 = (RadioButton) findViewById(R.id.questionmat3_choice2);
+        questionmat3_choice2 = findViewById(R.id.questionmat3_choice2);
         Boolean answer3 = questionmat3_choice2.isChecked();
         int answer3_score = answer3 ? 10 : 0;
 
-        questionmat4_choice4 = (RadioButton) findViewById(R.id.questionmat4_choice4);
+        questionmat4_choice4 = findViewById(R.id.questionmat4_choice4);
         Boolean answer4 = questionmat4_choice4.isChecked();
         int answer4_score = answer4 ? 10 : 0;
 
-        questionmat5_choice3 = (RadioButton) findViewById(R.id.questionmat5_choice3);
+        questionmat5_choice3 = findViewById(R.id.questionmat5_choice3);
         Boolean answer5 = questionmat5_choice3.isChecked();
         int answer5_score = answer5 ? 10 : 0;
 
-        questionmat6_choice2 = (RadioButton) findViewById(R.id.questionmat6_choice2);
+        questionmat6_choice2 = findViewById(R.id.questionmat6_choice2);
         Boolean answer6 = questionmat6_choice2.isChecked();
         int answer6_score = answer6 ? 10 : 0;
 
-        questionmat7_choice4 = (RadioButton) findViewById(R.id.questionmat7_choice4);
+        questionmat7_choice4 = findViewById(R.id.questionmat7_choice4);
         Boolean answer7 = questionmat7_choice4.isChecked();
         int answer7_score = answer7 ? 10 : 0;
 
-        questionmat8_choice2 = (RadioButton) findViewById(R.id.questionmat8_choice2);
+        questionmat8_choice2 = findViewById(R.id.questionmat8_choice2);
         Boolean answer8 = questionmat8_choice2.isChecked();
         int answer8_score = answer8 ? 10 : 0;
 
-        questionmat9_choice1 = (RadioButton) findViewById(R.id.questionmat9_choice1);
+        questionmat9_choice1 = findViewById(R.id.questionmat9_choice1);
         Boolean answer9 = questionmat9_choice1.isChecked();
         int answer9_score = answer9 ? 10 : 0;
 
-        questionmat10_choice1 = (RadioButton) findViewById(R.id.questionmat10_choice1);
+        questionmat10_choice1 = findViewById(R.id.questionmat10_choice1);
         Boolean answer10 = questionmat10_choice1.isChecked();
         int answer10_score = answer10 ? 10 : 0;
 
@@ -184,7 +184,7 @@ public class aritmatika2 extends Activity {
 
         // kembali gets its listener only here, so it does nothing before the first submit. Each
         // later submit replaces the listener.
-        Button kembali = (Button) findViewById(R.id.kembali);
+        Button kembali = findViewById(R.id.kembali);
 
         kembali.setOnClickListener(new View.OnClickListener() {
             @Override

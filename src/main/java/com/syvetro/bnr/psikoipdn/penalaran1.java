@@ -53,30 +53,30 @@ public class penalaran1 extends Activity {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         setContentView(R.layout.logikapenalaran1);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
         // Retrieve references to the TextViews from the corresponding XML views by ID
 
-        textResult = (TextView) findViewById(R.id.textResult1);
-        lls = (TextView) findViewById(R.id.lls1);
-        button1 = (Button) findViewById(R.id.but1);
+        textResult = findViewById(R.id.textResult1);
+        lls = findViewById(R.id.lls1);
+        button1 = findViewById(R.id.but1);
 
-        textView1 = (TextView) findViewById(R.id.answerder1);
-        textView2 = (TextView) findViewById(R.id.answerder2);
-        textView3 = (TextView) findViewById(R.id.answerder3);
-        textView4 = (TextView) findViewById(R.id.answerder4);
-        textView5 = (TextView) findViewById(R.id.answerder5);
-        textView6 = (TextView) findViewById(R.id.answerder6);
-        textView7 = (TextView) findViewById(R.id.answerder7);
-        textView8 = (TextView) findViewById(R.id.answerder8);
-        textView9 = (TextView) findViewById(R.id.answerder9);
-        textView10 = (TextView) findViewById(R.id.answerder10);
-        textView11 = (TextView) findViewById(R.id.answerder11);
-        textView12 = (TextView) findViewById(R.id.answerder12);
-        textView13 = (TextView) findViewById(R.id.answerder13);
+        textView1 = findViewById(R.id.answerder1);
+        textView2 = findViewById(R.id.answerder2);
+        textView3 = findViewById(R.id.answerder3);
+        textView4 = findViewById(R.id.answerder4);
+        textView5 = findViewById(R.id.answerder5);
+        textView6 = findViewById(R.id.answerder6);
+        textView7 = findViewById(R.id.answerder7);
+        textView8 = findViewById(R.id.answerder8);
+        textView9 = findViewById(R.id.answerder9);
+        textView10 = findViewById(R.id.answerder10);
+        textView11 = findViewById(R.id.answerder11);
+        textView12 = findViewById(R.id.answerder12);
+        textView13 = findViewById(R.id.answerder13);
 
         // Reveals all thirteen answer TextViews at once. button1 is made visible by submitAnswers.
         button1.setOnClickListener(new View.OnClickListener() {
@@ -109,57 +109,57 @@ public class penalaran1 extends Activity {
 
         Log.e(LOG_TAG," " + findViewById(R.id.questionder3_choice3));
 
-        questionder1_choice3 = (RadioButton) findViewById(R.id.questionder1_choice3);
+        questionder1_choice3 = findViewById(R.id.questionder1_choice3);
         Boolean answer1 = questionder1_choice3.isChecked();
         // Only the listed choice earns points. An unanswered question or any other choice scores
         // 0.
         int answer1_score = answer1 ? 7 : 0;
 
-        questionder2_choice2 = (RadioButton) findViewById(R.id.questionder2_choice2);
+        questionder2_choice2 = findViewById(R.id.questionder2_choice2);
         Boolean answer2 = questionder2_choice2.isChecked();
         int answer2_score = answer2 ? 7 : 0;
 
-        questionder3_choice3 = (RadioButton) findViewById(R.id.questionder3_choice3);
+        questionder3_choice3 = findViewById(R.id.questionder3_choice3);
         Boolean answer3 = questionder3_choice3.isChecked();
         int answer3_score = answer3 ? 7 : 0;
 
-        questionder4_choice3 = (RadioButton) findViewById(R.id.questionder4_choice3);
+        questionder4_choice3 = findViewById(R.id.questionder4_choice3);
         Boolean answer4 = questionder4_choice3.isChecked();
         int answer4_score = answer4 ? 7 : 0;
 
-        questionder5_choice3 = (RadioButton) findViewById(R.id.questionder5_choice3);
+        questionder5_choice3 = findViewById(R.id.questionder5_choice3);
         Boolean answer5 = questionder5_choice3.isChecked();
         int answer5_score = answer5 ? 7 : 0;
 
-        questionder6_choice3 = (RadioButton) findViewById(R.id.questionder6_choice3);
+        questionder6_choice3 = findViewById(R.id.questionder6_choice3);
         Boolean answer6 = questionder6_choice3.isChecked();
         int answer6_score = answer6 ? 7 : 0;
 
-        questionder7_choice2 = (RadioButton) findViewById(R.id.questionder7_choice2);
+        questionder7_choice2 = findViewById(R.id.questionder7_choice2);
         Boolean answer7 = questionder7_choice2.isChecked();
         int answer7_score = answer7 ? 7 : 0;
 
-        questionder8_choice3 = (RadioButton) findViewById(R.id.questionder8_choice3);
+        questionder8_choice3 = findViewById(R.id.questionder8_choice3);
         Boolean answer8 = questionder8_choice3.isChecked();
         int answer8_score = answer8 ? 7 : 0;
 
-        questionder9_choice2 = (RadioButton) findViewById(R.id.questionder9_choice2);
+        questionder9_choice2 = findViewById(R.id.questionder9_choice2);
         Boolean answer9 = questionder9_choice2.isChecked();
         int answer9_score = answer9 ? 7 : 0;
 
-        questionder10_choice1 = (RadioButton) findViewById(R.id.questionder10_choice1);
+        questionder10_choice1 = findViewById(R.id.questionder10_choice1);
         Boolean answer10 = questionder10_choice1.isChecked();
         int answer10_score = answer10 ? 7 : 0;
 
-        questionder11_choice1 = (RadioButton) findViewById(R.id.questionder11_choice1);
+        questionder11_choice1 = findViewById(R.id.questionder11_choice1);
         Boolean answer11 = questionder11_choice1.isChecked();
         int answer11_score = answer11 ? 7 : 0;
 
-        questionder12_choice3 = (RadioButton) findViewById(R.id.questionder12_choice3);
+        questionder12_choice3 = findViewById(R.id.questionder12_choice3);
         Boolean answer12 = questionder12_choice3.isChecked();
         int answer12_score = answer12 ? 7 : 0;
 
-        questionder13_choice2 = (RadioButton) findViewById(R.id.questionder13_choice2);
+        questionder13_choice2 = findViewById(R.id.questionder13_choice2);
         Boolean answer13 = questionder13_choice2.isChecked();
         int answer13_score = answer13 ? 7 : 0;
 
@@ -208,7 +208,7 @@ public class penalaran1 extends Activity {
 
         // kembali gets its listener only here, so it does nothing before the first submit. Each
         // later submit replaces the listener.
-        Button kembali = (Button) findViewById(R.id.kembali);
+        Button kembali = findViewById(R.id.kembali);
 
         kembali.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -68,26 +68,26 @@ public class penalaran2 extends Activity {
         setContentView(R.layout.logikapenalaran2);
 
         // INI KODE UNTUK BANNER ADS
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Buat variable agar attach dengan XML
 
-        textResult = (TextView) findViewById(R.id.textResult1);
-        lls = (TextView) findViewById(R.id.lls1);
-        button1=(Button) findViewById(R.id.but1);
+        textResult = findViewById(R.id.textResult1);
+        lls = findViewById(R.id.lls1);
+        button1=findViewById(R.id.but1);
 
-        textView1 = (TextView) findViewById(R.id.answerbed1);
-        textView2 = (TextView) findViewById(R.id.answerbed2);
-        textView3 = (TextView) findViewById(R.id.answerbed3);
-        textView4 = (TextView) findViewById(R.id.answerbed4);
-        textView5 = (TextView) findViewById(R.id.answerbed5);
-        textView6 = (TextView) findViewById(R.id.answerbed6);
-        textView7 = (TextView) findViewById(R.id.answerbed7);
-        textView8 = (TextView) findViewById(R.id.answerbed8);
-        textView9 = (TextView) findViewById(R.id.answerbed9);
-        textView10 = (TextView) findViewById(R.id.answerbed10);
+        textView1 = findViewById(R.id.answerbed1);
+        textView2 = findViewById(R.id.answerbed2);
+        textView3 = findViewById(R.id.answerbed3);
+        textView4 = findViewById(R.id.answerbed4);
+        textView5 = findViewById(R.id.answerbed5);
+        textView6 = findViewById(R.id.answerbed6);
+        textView7 = findViewById(R.id.answerbed7);
+        textView8 = findViewById(R.id.answerbed8);
+        textView9 = findViewById(R.id.answerbed9);
+        textView10 = findViewById(R.id.answerbed10);
 
         // Only ever shows the answers and never hides them again, so repeated clicks change
         // nothing.
@@ -124,7 +124,7 @@ public class penalaran2 extends Activity {
 
         // Variable soal 1.
 
-        questionbed1_choice2 = (RadioButton) this.findViewById(R.id.questionbed1_choice2);
+        questionbed1_choice2 = this.findViewById(R.id.questionbed1_choice2);
         Boolean answer1 = questionbed1_choice2.isChecked();
 
         int answer1_score;
@@ -138,7 +138,7 @@ public class penalaran2 extends Activity {
 
         // Variable soal 2.
 
-        questionbed2_choice2 = (RadioButton) this.findViewById(R.id.questionbed2_choice2);
+        questionbed2_choice2 = this.findViewById(R.id.questionbed2_choice2);
         Boolean answer2 = questionbed2_choice2.isChecked();
 
         int answer2_score;
@@ -151,7 +151,7 @@ public class penalaran2 extends Activity {
 
         // Variable soal 3.
 
-        questionbed3_choice3 = (RadioButton) this.findViewById(R.id.questionbed3_choice3);
+        questionbed3_choice3 = this.findViewById(R.id.questionbed3_choice3);
         Boolean answer3 = questionbed3_choice3.isChecked();
 
         int answer3_score;
@@ -164,7 +164,7 @@ public class penalaran2 extends Activity {
 
         // Variable soal 4.
 
-        questionbed4_choice1 = (RadioButton) this.findViewById(R.id.questionbed4_choice1);
+        questionbed4_choice1 = this.findViewById(R.id.questionbed4_choice1);
         Boolean answer4 = questionbed4_choice1.isChecked();
 
         int answer4_score;
@@ -177,7 +177,7 @@ public class penalaran2 extends Activity {
 
         // Variable soal 5.
 
-        questionbed5_choice3 = (RadioButton) this.findViewById(R.id.questionbed5_choice3);
+        questionbed5_choice3 = this.findViewById(R.id.questionbed5_choice3);
         Boolean answer5 = questionbed5_choice3.isChecked();
 
         int answer5_score;
@@ -191,7 +191,7 @@ public class penalaran2 extends Activity {
 
         // Variable soal 6.
 
-        questionbed6_choice3 = (RadioButton) this.findViewById(R.id.questionbed6_choice3);
+        questionbed6_choice3 = this.findViewById(R.id.questionbed6_choice3);
         Boolean answer6 = questionbed6_choice3.isChecked();
 
         int answer6_score;
@@ -205,7 +205,7 @@ public class penalaran2 extends Activity {
 
         // Variable soal 7.
 
-        questionbed7_choice3 = (RadioButton) this.findViewById(R.id.questionbed7_choice3);
+        questionbed7_choice3 = this.findViewById(R.id.questionbed7_choice3);
         Boolean answer7 = questionbed7_choice3.isChecked();
 
         int answer7_score;
@@ -219,7 +219,7 @@ public class penalaran2 extends Activity {
 
         // Variable soal 8.
 
-        questionbed8_choice2 = (RadioButton) this.findViewById(R.id.questionbed8_choice2);
+        questionbed8_choice2 = this.findViewById(R.id.questionbed8_choice2);
         Boolean answer8 = questionbed8_choice2.isChecked();
 
         int answer8_score;
@@ -233,7 +233,7 @@ public class penalaran2 extends Activity {
 
         // Variable soal 9.
 
-        questionbed9_choice3 = (RadioButton) this.findViewById(R.id.questionbed9_choice3);
+        questionbed9_choice3 = this.findViewById(R.id.questionbed9_choice3);
         Boolean answer9 = questionbed9_choice3.isChecked();
 
         int answer9_score;
@@ -247,7 +247,7 @@ public class penalaran2 extends Activity {
 
         // Variable soal 10.
 
-        questionbed10_choice3 = (RadioButton) this.findViewById(R.id.questionbed10_choice3);
+        questionbed10_choice3 = this.findViewById(R.id.questionbed10_choice3);
         Boolean answer10 = questionbed10_choice3.isChecked();
 
         int answer10_score;
@@ -306,7 +306,7 @@ public class penalaran2 extends Activity {
         // The back button gets its listener here, so it does nothing before the first submit; each
         // submit replaces the previous listener.
         Button kembali;
-        kembali = (Button) findViewById(R.id.kembali);
+        kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 

@@ -66,26 +66,26 @@ public class penalaran3 extends Activity {
         setContentView(R.layout.logikapenalaran3);
 
         // INI KODE UNTUK BANNER ADS
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Buat variable agar attach dengan XML
 
-        textResult = (TextView) findViewById(R.id.textResult1);
-        lls = (TextView) findViewById(R.id.lls1);
-        button1=(Button) findViewById(R.id.but1);
+        textResult = findViewById(R.id.textResult1);
+        lls = findViewById(R.id.lls1);
+        button1=findViewById(R.id.but1);
 
-        textView1 = (TextView) findViewById(R.id.answerjar1);
-        textView2 = (TextView) findViewById(R.id.answerjar2);
-        textView3 = (TextView) findViewById(R.id.answerjar3);
-        textView4 = (TextView) findViewById(R.id.answerjar4);
-        textView5 = (TextView) findViewById(R.id.answerjar5);
-        textView6 = (TextView) findViewById(R.id.answerjar6);
-        textView7 = (TextView) findViewById(R.id.answerjar7);
-        textView8 = (TextView) findViewById(R.id.answerjar8);
-        textView9 = (TextView) findViewById(R.id.answerjar9);
-        textView10 = (TextView) findViewById(R.id.answerjar10);
+        textView1 = findViewById(R.id.answerjar1);
+        textView2 = findViewById(R.id.answerjar2);
+        textView3 = findViewById(R.id.answerjar3);
+        textView4 = findViewById(R.id.answerjar4);
+        textView5 = findViewById(R.id.answerjar5);
+        textView6 = findViewById(R.id.answerjar6);
+        textView7 = findViewById(R.id.answerjar7);
+        textView8 = findViewById(R.id.answerjar8);
+        textView9 = findViewById(R.id.answerjar9);
+        textView10 = findViewById(R.id.answerjar10);
 
         // Only ever shows the answers and never hides them again, so repeated clicks change
         // nothing.
@@ -122,7 +122,7 @@ public class penalaran3 extends Activity {
 
         // Variable soal 1.
 
-        questionjar1_choice2 = (RadioButton) this.findViewById(R.id.questionjar1_choice2);
+        questionjar1_choice2 = this.findViewById(R.id.questionjar1_choice2);
         Boolean answer1 = questionjar1_choice2.isChecked();
 
         int answer1_score;
@@ -136,7 +136,7 @@ public class penalaran3 extends Activity {
 
         // Variable soal 2.
 
-        questionjar2_choice1 = (RadioButton) this.findViewById(R.id.questionjar2_choice1);
+        questionjar2_choice1 = this.findViewById(R.id.questionjar2_choice1);
         Boolean answer2 = questionjar2_choice1.isChecked();
 
         int answer2_score;
@@ -149,7 +149,7 @@ public class penalaran3 extends Activity {
 
         // Variable soal 3.
 
-        questionjar3_choice3 = (RadioButton) this.findViewById(R.id.questionjar3_choice3);
+        questionjar3_choice3 = this.findViewById(R.id.questionjar3_choice3);
         Boolean answer3 = questionjar3_choice3.isChecked();
 
         int answer3_score;
@@ -162,7 +162,7 @@ public class penalaran3 extends Activity {
 
         // Variable soal 4.
 
-        questionjar4_choice2 = (RadioButton) this.findViewById(R.id.questionjar4_choice2);
+        questionjar4_choice2 = this.findViewById(R.id.questionjar4_choice2);
         Boolean answer4 = questionjar4_choice2.isChecked();
 
         int answer4_score;
@@ -175,7 +175,7 @@ public class penalaran3 extends Activity {
 
         // Variable soal 5.
 
-        questionjar5_choice2 = (RadioButton) this.findViewById(R.id.questionjar5_choice2);
+        questionjar5_choice2 = this.findViewById(R.id.questionjar5_choice2);
         Boolean answer5 = questionjar5_choice2.isChecked();
 
         int answer5_score;
@@ -189,7 +189,7 @@ public class penalaran3 extends Activity {
 
         // Variable soal 6.
 
-        questionjar6_choice2 = (RadioButton) this.findViewById(R.id.questionjar6_choice2);
+        questionjar6_choice2 = this.findViewById(R.id.questionjar6_choice2);
         Boolean answer6 = questionjar6_choice2.isChecked();
 
         int answer6_score;
@@ -203,7 +203,7 @@ public class penalaran3 extends Activity {
 
         // Variable soal 7.
 
-        questionjar7_choice3 = (RadioButton) this.findViewById(R.id.questionjar7_choice3);
+        questionjar7_choice3 = this.findViewById(R.id.questionjar7_choice3);
         Boolean answer7 = questionjar7_choice3.isChecked();
 
         int answer7_score;
@@ -217,7 +217,7 @@ public class penalaran3 extends Activity {
 
         // Variable soal 8.
 
-        questionjar8_choice3 = (RadioButton) this.findViewById(R.id.questionjar8_choice3);
+        questionjar8_choice3 = this.findViewById(R.id.questionjar8_choice3);
         Boolean answer8 = questionjar8_choice3.isChecked();
 
         int answer8_score;
@@ -231,7 +231,7 @@ public class penalaran3 extends Activity {
 
         // Variable soal 9.
 
-        questionjar9_choice1 = (RadioButton) this.findViewById(R.id.questionjar9_choice1);
+        questionjar9_choice1 = this.findViewById(R.id.questionjar9_choice1);
         Boolean answer9 = questionjar9_choice1.isChecked();
 
         int answer9_score;
@@ -245,7 +245,7 @@ public class penalaran3 extends Activity {
 
         // Variable soal 10.
 
-        questionjar10_choice2 = (RadioButton) this.findViewById(R.id.questionjar10_choice2);
+        questionjar10_choice2 = this.findViewById(R.id.questionjar10_choice2);
         Boolean answer10 = questionjar10_choice2.isChecked();
 
         int answer10_score;
@@ -304,7 +304,7 @@ public class penalaran3 extends Activity {
         // The back button gets its listener here, so it does nothing before the first submit; each
         // submit replaces the previous listener.
         Button kembali;
-        kembali = (Button) findViewById(R.id.kembali);
+        kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 

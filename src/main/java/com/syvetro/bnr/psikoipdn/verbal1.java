@@ -44,7 +44,7 @@ public class verbal1 extends Activity {
         //layout yang digunakan untuk view
         setContentView(R.layout.logikaverbal1);
         //iklan
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Default ad request with no extra targeting. loadAd returns at once and the banner fills
         // in later, so the quiz can be used while it loads.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -52,29 +52,29 @@ public class verbal1 extends Activity {
 
         // textResult, lls and button1 are made visible in submitAnswers, so the score, the pass
         // label and the answer reveal show up after a submit.
-        textResult = (TextView) findViewById(R.id.textResult1);
-        lls = (TextView) findViewById(R.id.lls1);
-        button1 = (Button) findViewById(R.id.but1);
-        textView1 = (TextView) findViewById(R.id.answerant1);
-        textView2 = (TextView) findViewById(R.id.answerant2);
-        textView3 = (TextView) findViewById(R.id.answerant3);
-        textView4 = (TextView) findViewById(R.id.answerant4);
-        textView5 = (TextView) findViewById(R.id.answerant5);
-        textView6 = (TextView) findViewById(R.id.answerant6);
-        textView7 = (TextView) findViewById(R.id.answerant7);
-        textView8 = (TextView) findViewById(R.id.answerant8);
-        textView9 = (TextView) findViewById(R.id.answerant9);
-        textView10 = (TextView) findViewById(R.id.answerant10);
-        textView11 = (TextView) findViewById(R.id.answerant11);
-        textView12 = (TextView) findViewById(R.id.answerant12);
-        textView13 = (TextView) findViewById(R.id.answerant13);
-        textView14 = (TextView) findViewById(R.id.answerant14);
-        textView15 = (TextView) findViewById(R.id.answerant15);
-        textView16 = (TextView) findViewById(R.id.answerant16);
-        textView17 = (TextView) findViewById(R.id.answerant17);
-        textView18 = (TextView) findViewById(R.id.answerant18);
-        textView19 = (TextView) findViewById(R.id.answerant19);
-        textView20 = (TextView) findViewById(R.id.answerant20);
+        textResult = findViewById(R.id.textResult1);
+        lls = findViewById(R.id.lls1);
+        button1 = findViewById(R.id.but1);
+        textView1 = findViewById(R.id.answerant1);
+        textView2 = findViewById(R.id.answerant2);
+        textView3 = findViewById(R.id.answerant3);
+        textView4 = findViewById(R.id.answerant4);
+        textView5 = findViewById(R.id.answerant5);
+        textView6 = findViewById(R.id.answerant6);
+        textView7 = findViewById(R.id.answerant7);
+        textView8 = findViewById(R.id.answerant8);
+        textView9 = findViewById(R.id.answerant9);
+        textView10 = findViewById(R.id.answerant10);
+        textView11 = findViewById(R.id.answerant11);
+        textView12 = findViewById(R.id.answerant12);
+        textView13 = findViewById(R.id.answerant13);
+        textView14 = findViewById(R.id.answerant14);
+        textView15 = findViewById(R.id.answerant15);
+        textView16 = findViewById(R.id.answerant16);
+        textView17 = findViewById(R.id.answerant17);
+        textView18 = findViewById(R.id.answerant18);
+        textView19 = findViewById(R.id.answerant19);
+        textView20 = findViewById(R.id.answerant20);
 
         // All twenty answer views are looked up in onCreate. The layout must contain every
         // answerant id, or this click throws on a null view.
@@ -126,7 +126,7 @@ public class verbal1 extends Activity {
         /**
          *  radio button choice 4
          */
-        questionant1_choice4 = (RadioButton) findViewById(R.id.questionant1_choice4);
+        questionant1_choice4 = findViewById(R.id.questionant1_choice4);
         // isChecked returns a primitive, so this Boolean is never null and unboxing it in the if
         // cannot throw. Only the button held in this field earns points. Any other option, or no
         // answer at all, gives 0 with no penalty.
@@ -138,7 +138,7 @@ public class verbal1 extends Activity {
             answer1_score = 0;
         }
         //questio 2
-        questionant2_choice1 = (RadioButton) findViewById(R.id.questionant2_choice1);
+        questionant2_choice1 = findViewById(R.id.questionant2_choice1);
         Boolean answer2 = questionant2_choice1.isChecked();
         int answer2_score;
         if (answer2) {
@@ -147,7 +147,7 @@ public class verbal1 extends Activity {
             answer2_score = 0;
         }
 
-        questionant3_choice3 = (RadioButton) findViewById(R.id.questionant3_choice3);
+        questionant3_choice3 = findViewById(R.id.questionant3_choice3);
         Boolean answer3 = questionant3_choice3.isChecked();
         int answer3_score;
         if (answer3) {
@@ -155,7 +155,7 @@ public class verbal1 extends Activity {
         } else {
             answer3_score = 0;
         }
-        questionant4_choice4 = (RadioButton) findViewById(R.id.questionant4_choice4);
+        questionant4_choice4 = findViewById(R.id.questionant4_choice4);
         Boolean answer4 = questionant4_choice4.isChecked();
         int answer4_score;
         if (answer4) {
@@ -164,7 +164,7 @@ public class verbal1 extends Activity {
             answer4_score = 0;
         }
 
-        questionant5_choice4 = (RadioButton) findViewById(R.id.questionant5_choice4);
+        questionant5_choice4 = findViewById(R.id.questionant5_choice4);
         Boolean answer5 = questionant5_choice4.isChecked();
         int answer5_score;
         if (answer5) {
@@ -173,7 +173,7 @@ public class verbal1 extends Activity {
             answer5_score = 0;
         }
 
-        questionant6_choice1 = (RadioButton) findViewById(R.id.questionant6_choice1);
+        questionant6_choice1 = findViewById(R.id.questionant6_choice1);
         Boolean answer6 = questionant6_choice1.isChecked();
         int answer6_score;
         if (answer6) {
@@ -182,7 +182,7 @@ public class verbal1 extends Activity {
             answer6_score = 0;
         }
 
-        questionant7_choice2 = (RadioButton) findViewById(R.id.questionant7_choice2);
+        questionant7_choice2 = findViewById(R.id.questionant7_choice2);
         Boolean answer7 = questionant7_choice2.isChecked();
         int answer7_score;
         if (answer7) {
@@ -191,7 +191,7 @@ public class verbal1 extends Activity {
             answer7_score = 0;
         }
 
-        questionant8_choice2 = (RadioButton) findViewById(R.id.questionant8_choice2);
+        questionant8_choice2 = findViewById(R.id.questionant8_choice2);
         Boolean answer8 = questionant8_choice2.isChecked();
         int answer8_score;
         if (answer8) {
@@ -202,7 +202,7 @@ public class verbal1 extends Activity {
         /**
          * * choice 4
          */
-        questionant9_choice4 = (RadioButton) findViewById(R.id.questionant9_choice4);
+        questionant9_choice4 = findViewById(R.id.questionant9_choice4);
         Boolean answer9 = questionant9_choice4.isChecked();
         int answer9_score;
         if (answer9) {
@@ -213,7 +213,7 @@ public class verbal1 extends Activity {
         /**
          * * choice 2
          */
-        questionant10_choice2 = (RadioButton) findViewById(R.id.questionant10_choice2);
+        questionant10_choice2 = findViewById(R.id.questionant10_choice2);
         Boolean answer10 = questionant10_choice2.isChecked();
         int answer10_score;
         if (answer10) {
@@ -224,7 +224,7 @@ public class verbal1 extends Activity {
         /**
          * * choice 3
          */
-        questionant11_choice3 = (RadioButton) findViewById(R.id.questionant11_choice3);
+        questionant11_choice3 = findViewById(R.id.questionant11_choice3);
         Boolean answer11 = questionant11_choice3.isChecked();
         int answer11_score;
         if (answer11) {
@@ -236,7 +236,7 @@ public class verbal1 extends Activity {
          * * choice 4
          */
 
-        questionant12_choice4 = (RadioButton) findViewById(R.id.questionant12_choice4);
+        questionant12_choice4 = findViewById(R.id.questionant12_choice4);
         Boolean answer12 = questionant12_choice4.isChecked();
         int answer12_score;
         if (answer12) {
@@ -247,7 +247,7 @@ public class verbal1 extends Activity {
         /**
          * *  choice 4
          */
-        questionant13_choice4 = (RadioButton) findViewById(R.id.questionant13_choice4);
+        questionant13_choice4 = findViewById(R.id.questionant13_choice4);
         Boolean answer13 = questionant13_choice4.isChecked();
         int answer13_score;
         if (answer13) {
@@ -258,7 +258,7 @@ public class verbal1 extends Activity {
         /**
          * *  choice 2
          */
-        questionant14_choice2 = (RadioButton) findViewById(R.id.questionant14_choice2);
+        questionant14_choice2 = findViewById(R.id.questionant14_choice2);
         Boolean answer14 = questionant14_choice2.isChecked();
         int answer14_score;
         if (answer14) {
@@ -269,7 +269,7 @@ public class verbal1 extends Activity {
         /**
          * *  choice 1
          */
-        questionant15_choice1 = (RadioButton) findViewById(R.id.questionant15_choice1);
+        questionant15_choice1 = findViewById(R.id.questionant15_choice1);
         Boolean answer15 = questionant15_choice1.isChecked();
         int answer15_score;
         if (answer15) {
@@ -280,7 +280,7 @@ public class verbal1 extends Activity {
         /**
          *  choice 1
          */
-        questionant16_choice1 = (RadioButton) findViewById(R.id.questionant16_choice1);
+        questionant16_choice1 = findViewById(R.id.questionant16_choice1);
         Boolean answer16 = questionant16_choice1.isChecked();
         int answer16_score;
         if (answer16) {
@@ -289,7 +289,7 @@ public class verbal1 extends Activity {
             answer16_score = 0;
         }
 
-        questionant17_choice4 = (RadioButton) findViewById(R.id.questionant17_choice4);
+        questionant17_choice4 = findViewById(R.id.questionant17_choice4);
         Boolean answer17 = questionant17_choice4.isChecked();
         int answer17_score;
         if (answer17) {
@@ -298,7 +298,7 @@ public class verbal1 extends Activity {
             answer17_score = 0;
         }
 
-        questionant18_choice4 = (RadioButton) findViewById(R.id.questionant18_choice4);
+        questionant18_choice4 = findViewById(R.id.questionant18_choice4);
         Boolean answer18 = questionant18_choice4.isChecked();
         int answer18_score;
         if (answer18) {
@@ -307,7 +307,7 @@ public class verbal1 extends Activity {
             answer18_score = 0;
         }
 
-        questionant19_choice1 = (RadioButton) findViewById(R.id.questionant19_choice1);
+        questionant19_choice1 = findViewById(R.id.questionant19_choice1);
         Boolean answer19 = questionant19_choice1.isChecked();
         int answer19_score;
         if (answer19) {
@@ -316,7 +316,7 @@ public class verbal1 extends Activity {
             answer19_score = 0;
         }
 
-        questionant20_choice4 = (RadioButton) findViewById(R.id.questionant20_choice4);
+        questionant20_choice4 = findViewById(R.id.questionant20_choice4);
         Boolean answer20 = questionant20_choice4.isChecked();
         int answer20_score;
         if (answer20) {
@@ -368,7 +368,7 @@ public class verbal1 extends Activity {
         }
         // This listener is attached inside submitAnswers, so in this class kembali only gets a
         // handler after the first submit. Each later submit replaces it with an identical handler.
-        Button kembali = (Button) findViewById(R.id.kembali);
+        Button kembali = findViewById(R.id.kembali);
 
         // Capture button clicks
         kembali.setOnClickListener(new View.OnClickListener() {

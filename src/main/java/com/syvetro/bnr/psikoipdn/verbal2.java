@@ -47,7 +47,7 @@ public class verbal2 extends Activity {
         //layout yang digunakan untuk view
         setContentView(R.layout.logikaverbal2);
         //iklan
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Plain ad request with no extras. The banner loads in the background and does not hold up
         // the quiz.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -55,29 +55,29 @@ public class verbal2 extends Activity {
 
         // button1, textResult and lls are made visible in submitAnswers, so the answer reveal and
         // the result appear once a submit has happened.
-        textResult = (TextView) findViewById(R.id.textResult1);
-        lls = (TextView) findViewById(R.id.lls1);
-        button1 = (Button) findViewById(R.id.but1);
-        textView1 = (TextView) findViewById(R.id.answerana1);
-        textView2 = (TextView) findViewById(R.id.answerana2);
-        textView3 = (TextView) findViewById(R.id.answerana3);
-        textView4 = (TextView) findViewById(R.id.answerana4);
-        textView5 = (TextView) findViewById(R.id.answerana5);
-        textView6 = (TextView) findViewById(R.id.answerana6);
-        textView7 = (TextView) findViewById(R.id.answerana7);
-        textView8 = (TextView) findViewById(R.id.answerana8);
-        textView9 = (TextView) findViewById(R.id.answerana9);
-        textView10 = (TextView) findViewById(R.id.answerana10);
-        textView11 = (TextView) findViewById(R.id.answerana11);
-        textView12 = (TextView) findViewById(R.id.answerana12);
-        textView13 = (TextView) findViewById(R.id.answerana13);
-        textView14 = (TextView) findViewById(R.id.answerana14);
-        textView15 = (TextView) findViewById(R.id.answerana15);
-        textView16 = (TextView) findViewById(R.id.answerana16);
-        textView17 = (TextView) findViewById(R.id.answerana17);
-        textView18 = (TextView) findViewById(R.id.answerana18);
-        textView19 = (TextView) findViewById(R.id.answerana19);
-        textView20 = (TextView) findViewById(R.id.answerana20);
+        textResult = findViewById(R.id.textResult1);
+        lls = findViewById(R.id.lls1);
+        button1 = findViewById(R.id.but1);
+        textView1 = findViewById(R.id.answerana1);
+        textView2 = findViewById(R.id.answerana2);
+        textView3 = findViewById(R.id.answerana3);
+        textView4 = findViewById(R.id.answerana4);
+        textView5 = findViewById(R.id.answerana5);
+        textView6 = findViewById(R.id.answerana6);
+        textView7 = findViewById(R.id.answerana7);
+        textView8 = findViewById(R.id.answerana8);
+        textView9 = findViewById(R.id.answerana9);
+        textView10 = findViewById(R.id.answerana10);
+        textView11 = findViewById(R.id.answerana11);
+        textView12 = findViewById(R.id.answerana12);
+        textView13 = findViewById(R.id.answerana13);
+        textView14 = findViewById(R.id.answerana14);
+        textView15 = findViewById(R.id.answerana15);
+        textView16 = findViewById(R.id.answerana16);
+        textView17 = findViewById(R.id.answerana17);
+        textView18 = findViewById(R.id.answerana18);
+        textView19 = findViewById(R.id.answerana19);
+        textView20 = findViewById(R.id.answerana20);
 
         // All twenty answerana views come from onCreate. A missing id leaves a null field, and
         // this click would then throw.
@@ -131,7 +131,7 @@ public class verbal2 extends Activity {
          * soal no 1 choice 2
          */
 
-        questionana1_choice2 = (RadioButton) findViewById(R.id.questionana1_choice2);
+        questionana1_choice2 = findViewById(R.id.questionana1_choice2);
         // isChecked gives a primitive boolean, so this Boolean can never be null and the if cannot
         // throw on unboxing. Only the button in this field scores. Every other option, or leaving
         // the question blank, scores 0.
@@ -145,7 +145,7 @@ public class verbal2 extends Activity {
         /**
          * soal no 2 choice 1
          */
-        questionana2_choice1 = (RadioButton) findViewById(R.id.questionana2_choice1);
+        questionana2_choice1 = findViewById(R.id.questionana2_choice1);
         Boolean answer2 = questionana2_choice1.isChecked();
         int answer2_score;
         if (answer2) {
@@ -158,7 +158,7 @@ public class verbal2 extends Activity {
          * soal no 3 choice 4
          */
 
-        questionana3_choice4 = (RadioButton) findViewById(R.id.questionana3_choice4);
+        questionana3_choice4 = findViewById(R.id.questionana3_choice4);
         Boolean answer3 = questionana3_choice4.isChecked();
         int answer3_score;
         if (answer3) {
@@ -170,7 +170,7 @@ public class verbal2 extends Activity {
         /**
          * soal no 4 choice 4
          */
-        questionana4_choice4 = (RadioButton) findViewById(R.id.questionana4_choice4);
+        questionana4_choice4 = findViewById(R.id.questionana4_choice4);
         Boolean answer4 = questionana4_choice4.isChecked();
         int answer4_score;
         if (answer4) {
@@ -183,7 +183,7 @@ public class verbal2 extends Activity {
          * soal no 5 choice 1
          */
 
-        questionana5_choice1 = (RadioButton) findViewById(R.id.questionana5_choice1);
+        questionana5_choice1 = findViewById(R.id.questionana5_choice1);
         Boolean answer5 = questionana5_choice1.isChecked();
         int answer5_score;
         if (answer5) {
@@ -196,7 +196,7 @@ public class verbal2 extends Activity {
          *soal no 6 choice 3
          */
 
-        questionana6_choice3 = (RadioButton) findViewById(R.id.questionana6_choice3);
+        questionana6_choice3 = findViewById(R.id.questionana6_choice3);
         Boolean answer6 = questionana6_choice3.isChecked();
         int answer6_score;
         if (answer6) {
@@ -207,7 +207,7 @@ public class verbal2 extends Activity {
         /**
          * soal no 7 choice 4
          */
-        questionana7_choice4 = (RadioButton) findViewById(R.id.questionana7_choice4);
+        questionana7_choice4 = findViewById(R.id.questionana7_choice4);
         Boolean answer7 = questionana7_choice4.isChecked();
         int answer7_score;
         if (answer7) {
@@ -218,7 +218,7 @@ public class verbal2 extends Activity {
         /**
          * soal no 8 choice 4
          */
-        questionana8_choice4 = (RadioButton) findViewById(R.id.questionana8_choice4);
+        questionana8_choice4 = findViewById(R.id.questionana8_choice4);
         Boolean answer8 = questionana8_choice4.isChecked();
         int answer8_score;
         if (answer8) {
@@ -230,7 +230,7 @@ public class verbal2 extends Activity {
          *soal no 9 choice 1
          */
 
-        questionana9_choice1 = (RadioButton) findViewById(R.id.questionana9_choice1);
+        questionana9_choice1 = findViewById(R.id.questionana9_choice1);
         Boolean answer9 = questionana9_choice1.isChecked();
         int answer9_score;
         if (answer9) {
@@ -242,7 +242,7 @@ public class verbal2 extends Activity {
          *soal no 10 choice 4
          */
 
-        questionana10_choice4 = (RadioButton) findViewById(R.id.questionana10_choice4);
+        questionana10_choice4 = findViewById(R.id.questionana10_choice4);
         Boolean answer10 = questionana10_choice4.isChecked();
         int answer10_score;
         if (answer10) {
@@ -254,7 +254,7 @@ public class verbal2 extends Activity {
          * soal no 11 choice 2
          */
 
-        questionana11_choice2 = (RadioButton) findViewById(R.id.questionana11_choice2);
+        questionana11_choice2 = findViewById(R.id.questionana11_choice2);
         Boolean answer11 = questionana11_choice2.isChecked();
         int answer11_score;
         if (answer11) {
@@ -265,7 +265,7 @@ public class verbal2 extends Activity {
         /**
          * soal no 12 choice 3
          */
-        questionana12_choice3 = (RadioButton) findViewById(R.id.questionana12_choice3);
+        questionana12_choice3 = findViewById(R.id.questionana12_choice3);
         Boolean answer12 = questionana12_choice3.isChecked();
         int answer12_score;
         if (answer12) {
@@ -276,7 +276,7 @@ public class verbal2 extends Activity {
         /**
          * soal no 13 choice 3
          */
-        questionana13_choice3 = (RadioButton) findViewById(R.id.questionana13_choice3);
+        questionana13_choice3 = findViewById(R.id.questionana13_choice3);
         Boolean answer13 = questionana13_choice3.isChecked();
         int answer13_score;
         if (answer13) {
@@ -287,7 +287,7 @@ public class verbal2 extends Activity {
         /**
          * soal no 14 choice 1
          */
-        questionana14_choice1 = (RadioButton) findViewById(R.id.questionana14_choice1);
+        questionana14_choice1 = findViewById(R.id.questionana14_choice1);
         Boolean answer14 = questionana14_choice1.isChecked();
         int answer14_score;
         if (answer14) {
@@ -298,7 +298,7 @@ public class verbal2 extends Activity {
         /**
          * soal no 15 choice 3
          */
-        questionana15_choice3 = (RadioButton) findViewById(R.id.questionana15_choice3);
+        questionana15_choice3 = findViewById(R.id.questionana15_choice3);
         Boolean answer15 = questionana15_choice3.isChecked();
         int answer15_score;
         if (answer15) {
@@ -309,7 +309,7 @@ public class verbal2 extends Activity {
         /**
          * soal no 16 choice 4
          */
-        questionana16_choice4 = (RadioButton) findViewById(R.id.questionana16_choice4);
+        questionana16_choice4 = findViewById(R.id.questionana16_choice4);
         Boolean answer16 = questionana16_choice4.isChecked();
         int answer16_score;
         if (answer16) {
@@ -320,7 +320,7 @@ public class verbal2 extends Activity {
         /**
          * soal no 17 choice 1
          */
-        questionana17_choice1 = (RadioButton) findViewById(R.id.questionana17_choice1);
+        questionana17_choice1 = findViewById(R.id.questionana17_choice1);
         Boolean answer17 = questionana17_choice1.isChecked();
         int answer17_score;
         if (answer17) {
@@ -331,7 +331,7 @@ public class verbal2 extends Activity {
         /**
          * soal no 18 choice 3
          */
-        questionana18_choice3 = (RadioButton) findViewById(R.id.questionana18_choice3);
+        questionana18_choice3 = findViewById(R.id.questionana18_choice3);
         Boolean answer18 = questionana18_choice3.isChecked();
         int answer18_score;
         if (answer18) {
@@ -342,7 +342,7 @@ public class verbal2 extends Activity {
         /**
          * soal no 19 choice 4
          */
-        questionana19_choice4 = (RadioButton) findViewById(R.id.questionana19_choice4);
+        questionana19_choice4 = findViewById(R.id.questionana19_choice4);
         Boolean answer19 = questionana19_choice4.isChecked();
         int answer19_score;
         if (answer19) {
@@ -353,7 +353,7 @@ public class verbal2 extends Activity {
         /**
          * soal no 20 choice 2
          */
-        questionana20_choice2 = (RadioButton) findViewById(R.id.questionana20_choice2);
+        questionana20_choice2 = findViewById(R.id.questionana20_choice2);
         Boolean answer20 = questionana20_choice2.isChecked();
         int answer20_score;
         if (answer20) {
@@ -406,7 +406,7 @@ public class verbal2 extends Activity {
 
         // The kembali handler is set up here, so in this class the button acts only after at least
         // one submit. Each later submit swaps in an identical listener.
-        Button kembali = (Button) findViewById(R.id.kembali);
+        Button kembali = findViewById(R.id.kembali);
 
         // Capture button clicks
         kembali.setOnClickListener(new View.OnClickListener() {

@@ -85,37 +85,37 @@ public class verbal3 extends Activity {
 
         //admob
         //add banner
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // defining textResult
-        textResult = (TextView) findViewById(R.id.textResult1);
-        lls = (TextView)findViewById(R.id.lls1);
-        button1 = (Button) findViewById(R.id.but1);
+        textResult = findViewById(R.id.textResult1);
+        lls = findViewById(R.id.lls1);
+        button1 = findViewById(R.id.but1);
 
         // These lookups depend on setContentView having run first, since findViewById searches the
         // current layout and would return null before it.
-        textView1 = (TextView) findViewById(R.id.answersin1);
-        textView2 = (TextView) findViewById(R.id.answersin2);
-        textView3 = (TextView) findViewById(R.id.answersin3);
-        textView4 = (TextView) findViewById(R.id.answersin4);
-        textView5 = (TextView) findViewById(R.id.answersin5);
-        textView6 = (TextView) findViewById(R.id.answersin6);
-        textView7 = (TextView) findViewById(R.id.answersin7);
-        textView8 = (TextView) findViewById(R.id.answersin8);
-        textView9 = (TextView) findViewById(R.id.answersin9);
-        textView10 = (TextView) findViewById(R.id.answersin10);
-        textView11 = (TextView) findViewById(R.id.answersin11);
-        textView12 = (TextView) findViewById(R.id.answersin12);
-        textView13 = (TextView) findViewById(R.id.answersin13);
-        textView14 = (TextView) findViewById(R.id.answersin14);
-        textView15 = (TextView) findViewById(R.id.answersin15);
-        textView16 = (TextView) findViewById(R.id.answersin16);
-        textView17 = (TextView) findViewById(R.id.answersin17);
-        textView18 = (TextView) findViewById(R.id.answersin18);
-        textView19 = (TextView) findViewById(R.id.answersin19);
-        textView20 = (TextView) findViewById(R.id.answersin20);
+        textView1 = findViewById(R.id.answersin1);
+        textView2 = findViewById(R.id.answersin2);
+        textView3 = findViewById(R.id.answersin3);
+        textView4 = findViewById(R.id.answersin4);
+        textView5 = findViewById(R.id.answersin5);
+        textView6 = findViewById(R.id.answersin6);
+        textView7 = findViewById(R.id.answersin7);
+        textView8 = findViewById(R.id.answersin8);
+        textView9 = findViewById(R.id.answersin9);
+        textView10 = findViewById(R.id.answersin10);
+        textView11 = findViewById(R.id.answersin11);
+        textView12 = findViewById(R.id.answersin12);
+        textView13 = findViewById(R.id.answersin13);
+        textView14 = findViewById(R.id.answersin14);
+        textView15 = findViewById(R.id.answersin15);
+        textView16 = findViewById(R.id.answersin16);
+        textView17 = findViewById(R.id.answersin17);
+        textView18 = findViewById(R.id.answersin18);
+        textView19 = findViewById(R.id.answersin19);
+        textView20 = findViewById(R.id.answersin20);
 
         // Tapping button1 reveals all twenty answer views at once; they are not hidden again
         // anywhere in this class.
@@ -157,7 +157,7 @@ public class verbal3 extends Activity {
 
         // The radio buttons are looked up again on every submission rather than in onCreate, so
         // the fields are null until the first submit.
-        questionsin1_choice4 = (RadioButton)findViewById(R.id.questionsin1_choice4);
+        questionsin1_choice4 = findViewById(R.id.questionsin1_choice4);
         Boolean answer1 = questionsin1_choice4.isChecked();
         // An unanswered question and a wrong answer both score 0, so skipping questions is never
         // penalised beyond losing their 5 points.
@@ -168,7 +168,7 @@ public class verbal3 extends Activity {
         else {
             answer1_score = 0;
         }
-        questionsin2_choice3 = (RadioButton)findViewById(R.id.questionsin2_choice3);
+        questionsin2_choice3 = findViewById(R.id.questionsin2_choice3);
         Boolean answer2 = questionsin2_choice3.isChecked();
         int answer2_score;
         if (answer2) {
@@ -177,7 +177,7 @@ public class verbal3 extends Activity {
         else{
             answer2_score = 0;
         }
-        questionsin3_choice2 = (RadioButton)findViewById(R.id.questionsin3_choice2);
+        questionsin3_choice2 = findViewById(R.id.questionsin3_choice2);
         Boolean answer3 = questionsin3_choice2.isChecked();
         int answer3_score;
         if (answer3) {
@@ -186,7 +186,7 @@ public class verbal3 extends Activity {
         else{
             answer3_score = 0;
         }
-        questionsin4_choice4 = (RadioButton)findViewById(R.id.questionsin4_choice4);
+        questionsin4_choice4 = findViewById(R.id.questionsin4_choice4);
         Boolean answer4 = questionsin4_choice4.isChecked();
         int answer4_score;
         if (answer4) {
@@ -195,7 +195,7 @@ public class verbal3 extends Activity {
         else{
             answer4_score = 0;
         }
-        questionsin5_choice1 = (RadioButton)findViewById(R.id.questionsin5_choice1);
+        questionsin5_choice1 = findViewById(R.id.questionsin5_choice1);
         Boolean answer5 = questionsin5_choice1.isChecked();
         int answer5_score;
         if (answer5) {
@@ -204,7 +204,7 @@ public class verbal3 extends Activity {
         else{
             answer5_score = 0;
         }
-        questionsin6_choice4 = (RadioButton)findViewById(R.id.questionsin6_choice4);
+        questionsin6_choice4 = findViewById(R.id.questionsin6_choice4);
         Boolean answer6 = questionsin6_choice4.isChecked();
         int answer6_score;
         if (answer6) {
@@ -213,7 +213,7 @@ public class verbal3 extends Activity {
         else{
             answer6_score = 0;
         }
-        questionsin7_choice2 = (RadioButton)findViewById(R.id.questionsin7_choice2);
+        questionsin7_choice2 = findViewById(R.id.questionsin7_choice2);
         Boolean answer7 = questionsin7_choice2.isChecked();
         int answer7_score;
         if (answer7) {
@@ -222,7 +222,7 @@ public class verbal3 extends Activity {
         else{
             answer7_score = 0;
         }
-        questionsin8_choice4 = (RadioButton)findViewById(R.id.questionsin8_choice4);
+        questionsin8_choice4 = findViewById(R.id.questionsin8_choice4);
         Boolean answer8 = questionsin8_choice4.isChecked();
         int answer8_score;
         if (answer8) {
@@ -232,7 +232,7 @@ public class verbal3 extends Activity {
             answer8_score = 0;
         }
 
-        questionsin9_choice1 = (RadioButton)findViewById(R.id.questionsin9_choice1);
+        questionsin9_choice1 = findViewById(R.id.questionsin9_choice1);
         Boolean answer9 = questionsin9_choice1.isChecked();
         int answer9_score;
         if (answer9) {
@@ -242,7 +242,7 @@ public class verbal3 extends Activity {
             answer9_score = 0;
         }
 
-        questionsin10_choice3 = (RadioButton)findViewById(R.id.questionsin10_choice3);
+        questionsin10_choice3 = findViewById(R.id.questionsin10_choice3);
         Boolean answer10 = questionsin10_choice3.isChecked();
         int answer10_score;
         if (answer10) {
@@ -252,7 +252,7 @@ public class verbal3 extends Activity {
             answer10_score = 0;
         }
 
-        questionsin11_choice3 = (RadioButton)findViewById(R.id.questionsin11_choice3);
+        questionsin11_choice3 = findViewById(R.id.questionsin11_choice3);
         Boolean answer11 = questionsin11_choice3.isChecked();
         int answer11_score;
         if (answer11) {
@@ -262,7 +262,7 @@ public class verbal3 extends Activity {
             answer11_score = 0;
         }
 
-        questionsin12_choice3 = (RadioButton)findViewById(R.id.questionsin12_choice3);
+        questionsin12_choice3 = findViewById(R.id.questionsin12_choice3);
         Boolean answer12 = questionsin12_choice3.isChecked();
         int answer12_score;
         if (answer12) {
@@ -272,7 +272,7 @@ public class verbal3 extends Activity {
             answer12_score = 0;
         }
 
-        questionsin13_choice1 = (RadioButton)findViewById(R.id.questionsin13_choice1);
+        questionsin13_choice1 = findViewById(R.id.questionsin13_choice1);
         Boolean answer13 = questionsin13_choice1.isChecked();
         int answer13_score;
         if (answer13) {
@@ -282,7 +282,7 @@ public class verbal3 extends Activity {
             answer13_score = 0;
         }
 
-        questionsin14_choice2 = (RadioButton)findViewById(R.id.questionsin14_choice2);
+        questionsin14_choice2 = findViewById(R.id.questionsin14_choice2);
         Boolean answer14 = questionsin14_choice2.isChecked();
         int answer14_score;
         if (answer14) {
@@ -292,7 +292,7 @@ public class verbal3 extends Activity {
             answer14_score = 0;
         }
 
-        questionsin15_choice2 = (RadioButton)findViewById(R.id.questionsin15_choice2);
+        questionsin15_choice2 = findViewById(R.id.questionsin15_choice2);
         Boolean answer15 = questionsin15_choice2.isChecked();
         int answer15_score;
         if (answer15) {
@@ -302,7 +302,7 @@ public class verbal3 extends Activity {
             answer15_score = 0;
         }
 
-        questionsin16_choice2 = (RadioButton)findViewById(R.id.questionsin16_choice2);
+        questionsin16_choice2 = findViewById(R.id.questionsin16_choice2);
         Boolean answer16 = questionsin16_choice2.isChecked();
         int answer16_score;
         if (answer16) {
@@ -312,7 +312,7 @@ public class verbal3 extends Activity {
             answer16_score = 0;
         }
 
-        questionsin17_choice2 = (RadioButton)findViewById(R.id.questionsin17_choice2);
+        questionsin17_choice2 = findViewById(R.id.questionsin17_choice2);
         Boolean answer17 = questionsin17_choice2.isChecked();
         int answer17_score;
         if (answer17) {
@@ -322,7 +322,7 @@ public class verbal3 extends Activity {
             answer17_score = 0;
         }
 
-        questionsin18_choice2 = (RadioButton)findViewById(R.id.questionsin18_choice2);
+        questionsin18_choice2 = findViewById(R.id.questionsin18_choice2);
         Boolean answer18 = questionsin18_choice2.isChecked();
         int answer18_score;
         if (answer18) {
@@ -332,7 +332,7 @@ public class verbal3 extends Activity {
             answer18_score = 0;
         }
 
-        questionsin19_choice3 = (RadioButton)findViewById(R.id.questionsin19_choice3);
+        questionsin19_choice3 = findViewById(R.id.questionsin19_choice3);
         Boolean answer19 = questionsin19_choice3.isChecked();
         int answer19_score;
         if (answer19) {
@@ -342,7 +342,7 @@ public class verbal3 extends Activity {
             answer19_score = 0;
         }
 
-        questionsin20_choice2 = (RadioButton)findViewById(R.id.questionsin20_choice2);
+        questionsin20_choice2 = findViewById(R.id.questionsin20_choice2);
         Boolean answer20 = questionsin20_choice2.isChecked();
         int answer20_score;
         if (answer20) {
@@ -400,7 +400,7 @@ public class verbal3 extends Activity {
         }
         // The listener is attached here, so it exists only once submitAnswers has run, and each
         // later submit replaces it instead of adding a second one.
-        Button kembali = (Button)findViewById(R.id.kembali);
+        Button kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
