@@ -203,11 +203,10 @@ public class aritmatika2 extends Activity {
         } else {
             lls.setText("BELUM LULUS");
             Context context = getApplicationContext();
-            CharSequence text = resultsDisplay;
             int duration = Toast.LENGTH_LONG;
 
             // Shown only on a fail, centred on screen, using resultsDisplay as its text.
-            Toast toast = Toast.makeText(context, text, duration);
+            Toast toast = Toast.makeText(context, resultsDisplay, duration);
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
         }

@@ -461,10 +461,9 @@ public class verbal1 extends Activity {
                         lls.setText("BELUM LULUS");
                         // A toast needs only the application context, not this activity's window.
                         Context context = getApplicationContext();
-                        CharSequence text = resultsDisplay;
                         int duration = Toast.LENGTH_LONG;
 
-                        Toast toast = Toast.makeText(context, text, duration);
+                        Toast toast = Toast.makeText(context, resultsDisplay, duration);
                         // CENTER already includes horizontal centering. With zero offsets the
                         // toast sits in the middle of the screen.
                         toast.setGravity(Gravity.CENTER|Gravity.CENTER_HORIZONTAL, 0, 0);

@@ -454,10 +454,9 @@ public class verbal2 extends Activity {
                         // The toast is built from the application context, which is enough because
                         // it is not drawn in this activity's window.
                         Context context = getApplicationContext();
-                        CharSequence text = resultsDisplay;
                         int duration = Toast.LENGTH_LONG;
 
-                        Toast toast = Toast.makeText(context, text, duration);
+                        Toast toast = Toast.makeText(context, resultsDisplay, duration);
                         // CENTER covers horizontal centering too. Zero x and y offsets place the
                         // toast mid-screen.
                         toast.setGravity(Gravity.CENTER|Gravity.CENTER_HORIZONTAL, 0, 0);

@@ -334,9 +334,8 @@ public class verbal3 extends Activity {
 			
 			// This toast is inside the failing branch, so a pass shows no toast.
 			Context context = getApplicationContext();
-			CharSequence text = resultsDisplay;
 			int duration = Toast.LENGTH_LONG;
-			Toast toast = Toast.makeText(context, text, duration);
+			Toast toast = Toast.makeText(context, resultsDisplay, duration);
 			toast.setGravity(Gravity.CENTER, 0, 0);
 			toast.show();
 			}

@@ -173,10 +173,9 @@ public class aritmatika2 extends Activity {
             lls.setText("BELUM LULUS");
             // The toast appears only for a failing score.
             Context context = getApplicationContext();
-            CharSequence text = resultsDisplay;
             int duration = Toast.LENGTH_LONG;
 
-            Toast toast = Toast.makeText(context, text, duration);
+            Toast toast = Toast.makeText(context, resultsDisplay, duration);
             toast.setGravity(Gravity.CENTER, 0, 0);
 
             toast.show();
