@@ -30,8 +30,8 @@ public class mteriepps extends Activity{
         mRetryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent0 = new Intent(mteriepps.this, eppstes.class);
-                startActivity(intent0);
+                Intent intent = new Intent(mteriepps.this, eppstes.class);
+                startActivity(intent);
                 // Finishing removes this screen from the back stack, so it is not shown again
                 // after eppstes.
                 finish();

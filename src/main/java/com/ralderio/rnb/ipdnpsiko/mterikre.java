@@ -30,8 +30,8 @@ public class mterikre extends Activity{
         mRetryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent0 = new Intent(mterikre.this, kreaplintes.class);
-                startActivity(intent0);
+                Intent intent = new Intent(mterikre.this, kreaplintes.class);
+                startActivity(intent);
                 // Finishing removes this screen from the back stack, so it is not shown again
                 // after kreaplintes.
                 finish();
