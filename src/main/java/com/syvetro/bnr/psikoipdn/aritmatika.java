@@ -288,7 +288,7 @@ public class aritmatika extends Activity {
 			
 			Button kembali = findViewById(R.id.kembali);
 
-			// Replaces any earlier listener on each submission. It returns to Home and finishes
+			// Replaces any earlier listener on each submission. It returns to the hub and finishes
 			// this quiz, discarding the checked answers.
 			kembali.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {

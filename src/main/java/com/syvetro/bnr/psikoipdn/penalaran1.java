@@ -214,7 +214,7 @@ public class penalaran1 extends Activity {
             public void onClick(View arg0) {
                 Intent intent = new Intent(penalaran1.this,MainActivity.class);
                 startActivity(intent);
-                // Finishing removes the quiz from the back stack, so Back from Home does not
+                // Finishing removes the quiz from the back stack, so Back from the hub does not
                 // return here.
                 finish();
             }

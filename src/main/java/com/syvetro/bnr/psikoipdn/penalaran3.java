@@ -308,7 +308,7 @@ public class penalaran3 extends Activity {
         kembali.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                // finish() drops this quiz after Home starts, so going back from Home does not
+                // finish() drops this quiz after the hub starts, so going back from it does not
                 // return to these answers.
                 Intent main = new Intent(penalaran3.this, MainActivity.class);
                 startActivity(main);

@@ -106,7 +106,7 @@ public class verbal1 extends Activity {
     }
 
     /**
-     * Back does nothing here. The only exit in this class is the kembali button, which opens Home
+     * Back does nothing here. The only exit in this class is kembali, which opens the hub
      * and finishes this activity.
      */
     @Override
@@ -374,11 +374,11 @@ public class verbal1 extends Activity {
         kembali.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                // Start Home
+                // Start the hub
                 Intent kembali = new Intent(verbal1.this,
                         MainActivity.class);
                 startActivity(kembali);
-                // finish closes this quiz, so going back from Home does not return to the old
+                // finish closes this quiz, so going back from the hub does not return to the old
                 // answers.
                 finish();
             }

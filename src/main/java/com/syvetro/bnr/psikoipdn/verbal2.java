@@ -110,7 +110,7 @@ public class verbal2 extends Activity {
 
     /**
      * Back is swallowed. The kembali button is the only way off this screen in this class: it
-     * starts Home and finishes this activity.
+     * starts the hub and finishes this activity.
      */
     @Override
     public void onBackPressed() {
@@ -412,11 +412,11 @@ public class verbal2 extends Activity {
         kembali.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                // Start Home
+                // Start the hub
                 Intent kembali = new Intent(verbal2.this,
                         MainActivity.class);
                 startActivity(kembali);
-                // finish ends this quiz activity, so leaving Home by back does not reopen these
+                // finish ends this quiz activity, so leaving the hub by back does not reopen these
                 // answers.
                 finish();
             }

@@ -404,7 +404,7 @@ public class verbal3 extends Activity {
         kembali.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Finishing after starting Home removes this quiz from the back stack, so its
+                // Finishing after starting the hub removes this quiz from the back stack, so its
                 // answers are not kept once the user leaves.
                 Intent intent = new Intent(verbal3.this, MainActivity.class);
                 startActivity(intent);
